@@ -1,8 +1,11 @@
 /*
  * The start: plays the application server's part for ZConnModel and no more. It registers the
  * engine stand-ins named as arguments (ZOS1 when none are), deploys ZConnModel in the container
- * stand-in and binds the local home at java:comp/env/ejb/ZConnModelEjbLocal.
- * Setting: -Dzconn.user, the user calls run as (the operating-system user by default).
+ * stand-in and binds the local home at java:comp/env/ejb/ZConnModelEjbLocal. It starts an ORB on
+ * the loopback address, exports the remote home on it, writes the home's stringified IOR to a
+ * file and serves until stopped.
+ * Settings: -Dzconn.user, the user calls run as (the operating-system user by default);
+ * -Dzconn.port, the ORB's port (2809); -Dzconn.ior, the IOR file (zconn-home.ior).
  */
 package com.ibm.ejs.container;
 
@@ -14,6 +17,10 @@ import com.ibm.tws.zconn.model.EJSRemoteStatefulZConnModel_be32cc2f;
 import com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f;
 import com.ibm.tws.zconn.model.ZConnModelBean;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
 import javax.naming.Context;
 import javax.naming.InitialContext;
 
@@ -23,6 +30,18 @@ public final class ZConnServer {
     public static final String LOCAL_HOME = "java:comp/env/ejb/ZConnModelEjbLocal";
 
     private ZConnServer() {
+    }
+
+    /**
+     * An ORB that listens on the loopback address at that port (0 takes any free port) and calls
+     * its own objects in place, so that stubs take their colocated branch in the server.
+     */
+    public static ORB startOrb(int port) {
+        Properties properties = new Properties();
+        properties.setProperty("com.sun.CORBA.ORBServerHost", "127.0.0.1");
+        properties.setProperty("com.sun.CORBA.ORBServerPort", Integer.toString(port));
+        properties.setProperty("com.sun.CORBA.ORBAllowLocalOptimization", "true");
+        return ORB.init(new String[0], properties);
     }
 
     /**
@@ -45,8 +64,12 @@ public final class ZConnServer {
 
     public static void main(String[] args) throws Exception {
         String[] engineNames = args.length == 0 ? new String[] { "ZOS1" } : args;
-        deploy(null, engineNames);
-        System.out.println("ZConnModel deployed for engines " + String.join(", ", engineNames) + "; local home at " + LOCAL_HOME);
-        Thread.currentThread().join();
+        ORB orb = startOrb(Integer.getInteger("zconn.port", 2809));
+        EJSHome home = deploy(orb, engineNames);
+        Path iorFile = Path.of(System.getProperty("zconn.ior", "zconn-home.ior"));
+        Files.writeString(iorFile, orb.object_to_string((org.omg.CORBA.Object) home.getRemoteHomeStub()));
+        System.out.println("ZConnModel deployed for engines " + String.join(", ", engineNames) + "; local home at "
+                + LOCAL_HOME + "; remote home IOR in " + iorFile.toAbsolutePath());
+        orb.run();
     }
 }
