@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.EJBException;
+import javax.ejb.NoSuchObjectLocalException;
 import javax.ejb.RemoveException;
 import javax.naming.InitialContext;
 import javax.naming.OperationNotSupportedException;
@@ -72,6 +73,7 @@ public class ZConnModelLocalTest {
         assertEquals(id, byId.getIdentifier());
         assertEquals("job ADDGET", byId.getDescription());
         assertEquals(id, byKey.getIdentifier());
+        assertThrows(ConnNotFoundException.class, () -> model.getTWSObject(JobDefinition.class, id, false, CONTEXT));
         byKey.setDescription("changed after get");
         assertEquals("job ADDGET", model.getTWSObject(TWSObject.class, id, false, CONTEXT).getDescription());
     }
@@ -239,5 +241,14 @@ public class ZConnModelLocalTest {
         session.remove();
         assertThrows(EJBException.class, () -> session.getTWSObject(TWSObject.class, new JobDefinitionKey("REMOVEDSESSION"), false, CONTEXT));
         assertThrows(EJBException.class, session::remove);
+    }
+
+    @Test
+    public void aSessionWhoseCallFailedUncheckedIsDiscarded() throws Exception {
+        ZConnModelLocalHome home = (ZConnModelLocalHome) new InitialContext().lookup(ZConnServer.LOCAL_HOME);
+        ZConnModelLocal session = home.create(ENGINE);
+        EJBException failed = assertThrows(EJBException.class, () -> session.queryNext(null));
+        assertTrue(failed.getCause() instanceof NullPointerException);
+        assertThrows(NoSuchObjectLocalException.class, () -> session.queryTWSObject(TWSObject.class, null, 0, CONTEXT));
     }
 }

@@ -30,11 +30,6 @@ public class EJSHome {
     public EJSHome() throws RemoteException {
     }
 
-    /** The local view of this home, as it is bound in JNDI. */
-    public EJSLocalWrapper getLocalHome() {
-        return localHome;
-    }
-
     /** The stub of this home's exported remote view. */
     public EJBHome getRemoteHomeStub() throws RemoteException {
         return (EJBHome) PortableRemoteObject.toStub((Remote) remoteHome);

@@ -58,7 +58,7 @@ public final class ZConnServer {
         EJSHome home = container.deploy(EJSStatefulZConnModelHomeBean_be32cc2f.class, ZConnModelBean.class,
                 EJSLocalStatefulZConnModelHome_be32cc2f.class, EJSLocalStatefulZConnModel_be32cc2f.class,
                 EJSRemoteStatefulZConnModelHome_be32cc2f.class, EJSRemoteStatefulZConnModel_be32cc2f.class);
-        new InitialContext().rebind(LOCAL_HOME, home.getLocalHome());
+        new InitialContext().rebind(LOCAL_HOME, home.localHome);
         return home;
     }
 
