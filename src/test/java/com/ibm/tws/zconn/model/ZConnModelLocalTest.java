@@ -107,6 +107,7 @@ public class ZConnModelLocalTest {
         Identifier id = model.addTWSObject(job("SETTIME"), CONTEXT);
         TWSObject stored = model.getTWSObject(TWSObject.class, id, false, CONTEXT);
         long addedAt = stored.getTimestamp();
+        Thread.sleep(5);
 
         stored.setDescription("kept time");
         stored.setTimestamp(1L);
