@@ -205,7 +205,7 @@ public class ModelImpl {
             for (Engine.Entry entry : engine.entries()) {
                 if (queryContext.getObjectClass().isInstance(entry.object)
                         && (queryContext.getFilter() == null || queryContext.getFilter().matches(entry.object.getKey()))) {
-                    matches.add(entry.object.clone());
+                    matches.add(entry.object);
                 }
             }
         }
@@ -214,6 +214,11 @@ public class ModelImpl {
         int to = queryContext.getMaxResults() > 0 ? Math.min(from + queryContext.getMaxResults(), matches.size()) : matches.size();
         QueryContext next = to < matches.size() ? new QueryContext(queryContext.getObjectClass(),
                 queryContext.getFilter(), queryContext.getMaxResults(), to) : null;
-        return new QueryResult(new ArrayList<>(matches.subList(from, to)), next);
+        // Stored objects are replaced, never changed, so only the page returned needs copying.
+        List<TWSObject> page = new ArrayList<>();
+        for (TWSObject object : matches.subList(from, to)) {
+            page.add(object.clone());
+        }
+        return new QueryResult(page, next);
     }
 }
