@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
@@ -69,8 +70,8 @@ public class ZConnModelEjbLocalImpl implements ModelLocal {
 	}
     
 	/**
-	 * A NamingException or CreateException is written to the trace log at level 0 and not
-	 * rethrown. The constructor returns normally whatever the outcome.
+	 * A NamingException or CreateException is written to the trace log at level 0 and rethrown
+	 * as the cause of an EJBException, so the constructor fails instead of leaving no bean.
 	 */
 	private void initLocalInterface() {
 		TRACE_LOG.entry(2L, this, "initLocalInterface()");
@@ -84,6 +85,14 @@ public class ZConnModelEjbLocalImpl implements ModelLocal {
 		} catch (NamingException ex) {
 			TRACE_LOG.exception(0L, this,
 					"initLocalInterface()", ex);
+			throw new EJBException(ex);
+		} finally {
+			try {
+				if (context != null)
+					context.close();
+			} catch (NamingException ex) {
+				TRACE_LOG.exception(0L, this, "initLocalInterface()", ex);
+			}
 		}
 
 		try {
@@ -93,6 +102,7 @@ public class ZConnModelEjbLocalImpl implements ModelLocal {
 		} catch (CreateException ex) {
 			TRACE_LOG.exception(0L, this,
 					"initLocalInterface()", ex);
+			throw new EJBException(ex);
 		}
 		TRACE_LOG.exit(2L, this, "initLocalInterface()");
 	}

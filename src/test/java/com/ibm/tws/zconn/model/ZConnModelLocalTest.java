@@ -30,6 +30,7 @@ import javax.ejb.EJBException;
 import javax.ejb.NoSuchObjectLocalException;
 import javax.ejb.RemoveException;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 
 import org.junit.BeforeClass;
@@ -226,6 +227,19 @@ public class ZConnModelLocalTest {
         assertThrows(ConnTransportException.class, () -> model.getTWSObject(TWSObject.class, new Identifier("x"), false, CONTEXT));
         assertThrows(ConnTransportException.class, () -> model.queryTWSObject(TWSObject.class, null, 0, CONTEXT));
         assertThrows(ConnTransportException.class, () -> model.unlockTWSObject(TWSObject.class, new Identifier("x"), true, CONTEXT));
+    }
+
+    @Test
+    public void anUnboundLocalHomeFailsTheConstructorWithTheNamingError() throws Exception {
+        InitialContext context = new InitialContext();
+        Object home = context.lookup(ZConnServer.LOCAL_HOME);
+        context.unbind(ZConnServer.LOCAL_HOME);
+        try {
+            EJBException failed = assertThrows(EJBException.class, () -> new ZConnModelEjbLocalImpl(ENGINE));
+            assertTrue(failed.getCause() instanceof NamingException);
+        } finally {
+            context.rebind(ZConnServer.LOCAL_HOME, home);
+        }
     }
 
     @Test

@@ -54,6 +54,8 @@ public final class ZConnServer {
         }
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.osjava.sj.MemoryContextFactory");
         System.setProperty("org.osjava.sj.jndi.shared", "true");
+        // a component that closes its InitialContext releases it; the server's bindings stay
+        System.setProperty("org.osjava.sj.jndi.ignoreClose", "true");
         EJSContainer container = new EJSContainer(System.getProperty("zconn.user", System.getProperty("user.name")), orb);
         EJSHome home = container.deploy(EJSStatefulZConnModelHomeBean_be32cc2f.class, ZConnModelBean.class,
                 EJSLocalStatefulZConnModelHome_be32cc2f.class, EJSLocalStatefulZConnModel_be32cc2f.class,
