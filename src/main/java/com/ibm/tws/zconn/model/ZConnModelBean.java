@@ -315,8 +315,8 @@ public class ZConnModelBean implements SessionBean, Model{
         throw new ConnException(t);
 	}
 
- 	public Boolean isWorkstation(Identifier[] arr_Identifier,
-			FlowTargetKey[] arr_FlowTargetKey, Context context)
+ 	public Boolean isWorkstation(Identifier[] id,
+			FlowTargetKey[] key, Context context)
 			throws ConnNotFoundException, ConnTransportException, ConnException {
 		TRACE_LOG.entry(2L, this,
 				"isWorkstation(Identifier[] id, FlowTargetKey[] key, Context context)");

@@ -193,7 +193,7 @@ public class ZConnModelEjbLocalImpl implements ModelLocal {
 	    return rc;
 	}
 
-    public Boolean validateTWSObject(TWSObject objToSet, Context objctContext)
+    public Boolean validateTWSObject(TWSObject objToSet, Context objectContext)
     throws ConnException, ConnLockingException, ConnIntegrityException, ConnTransportException, ConnValidationException, ConnSecurityException {
         return null;
     }
@@ -335,7 +335,7 @@ public class ZConnModelEjbLocalImpl implements ModelLocal {
 		return null;
 	}
 
-	public void setModelProperty(String key, String value, String property, Context property2)
+	public void setModelProperty(String key, String value, String property, Context context)
     throws ConnException,	ConnNotFoundException, ConnIntegrityException, ConnTransportException, ConnSecurityException {
 		
 	}
