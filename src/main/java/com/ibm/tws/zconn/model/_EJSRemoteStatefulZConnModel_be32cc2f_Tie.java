@@ -219,10 +219,10 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
       // A ConnException from target becomes an exception reply. Exceptions from reading the
       // arguments are not caught here; they propagate to _invoke.
       com.ibm.tws.objects.TWSObject obj = (com.ibm.tws.objects.TWSObject) in.read_value(twsObjectClass != null ? twsObjectClass : (twsObjectClass = loadClassByName("com.ibm.tws.objects.TWSObject")));
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       com.ibm.tws.objects.types.Identifier output;
       try {
-         output = target.addTWSObject(obj, captr);
+         output = target.addTWSObject(obj, context);
       } 
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          // This repository id is written before the exception value and must stay identical across
@@ -281,11 +281,11 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
    private OutputStream getTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_TWSKey__boolean__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       Class type = (Class) in.read_value(classClass != null ? classClass : (classClass = loadClassByName("java.lang.Class")));
       com.ibm.tws.objects.TWSKey twsKey = (com.ibm.tws.objects.TWSKey) in.read_value(twsKeyClass != null ? twsKeyClass : (twsKeyClass = loadClassByName("com.ibm.tws.objects.TWSKey")));
-      boolean updateFlag = in.read_boolean();
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      boolean markForUpdate = in.read_boolean();
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       com.ibm.tws.objects.TWSObject output;
       try {
-         output = target.getTWSObject(type, twsKey, updateFlag, captr);
+         output = target.getTWSObject(type, twsKey, markForUpdate, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -305,11 +305,11 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
       com.ibm.tws.objects.types.Identifier identifier = (com.ibm.tws.objects.types.Identifier) in.read_value(identifierClass != null ? identifierClass : (identifierClass = loadClassByName("com.ibm.tws.objects.types.Identifier")));
       // Same layout as the TWSKey overload, but an Identifier is read in the second position. Only
       // the mangled operation name tells the two overloads apart.
-      boolean updateFlag = in.read_boolean();
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      boolean markForUpdate = in.read_boolean();
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       com.ibm.tws.objects.TWSObject output;
       try {
-         output = target.getTWSObject(type, identifier, updateFlag, captr);
+         output = target.getTWSObject(type, identifier, markForUpdate, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -344,12 +344,12 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
    private OutputStream isWorkstation(InputStream in, ResponseHandler rh) throws Throwable {
       // Class.forName needs the JVM descriptor form for array types, hence "[L...;". A plain
       // element name would load the element class instead of the array class.
-      com.ibm.tws.objects.types.Identifier[] workstNameArray = (com.ibm.tws.objects.types.Identifier[]) in.read_value(identifierArrayClass != null ? identifierArrayClass : (identifierArrayClass = loadClassByName("[Lcom.ibm.tws.objects.types.Identifier;")));
-      com.ibm.tws.objects.model.FlowTargetKey[] targetKeyArray = (com.ibm.tws.objects.model.FlowTargetKey[]) in.read_value(flowTargetKeyArrayClass != null ? flowTargetKeyArrayClass : (flowTargetKeyArrayClass = loadClassByName("[Lcom.ibm.tws.objects.model.FlowTargetKey;")));
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.objects.types.Identifier[] identifiers = (com.ibm.tws.objects.types.Identifier[]) in.read_value(identifierArrayClass != null ? identifierArrayClass : (identifierArrayClass = loadClassByName("[Lcom.ibm.tws.objects.types.Identifier;")));
+      com.ibm.tws.objects.model.FlowTargetKey[] workstations = (com.ibm.tws.objects.model.FlowTargetKey[]) in.read_value(flowTargetKeyArrayClass != null ? flowTargetKeyArrayClass : (flowTargetKeyArrayClass = loadClassByName("[Lcom.ibm.tws.objects.model.FlowTargetKey;")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       Boolean output;
       try {
-         output = target.isWorkstation(workstNameArray, targetKeyArray, captr);
+         output = target.isWorkstation(identifiers, workstations, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -368,10 +368,10 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
 
    private OutputStream loadJobStatistics__com_ibm_tws_objects_model_JobDefinitionKey__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       com.ibm.tws.objects.model.JobDefinitionKey jobDefKey = (com.ibm.tws.objects.model.JobDefinitionKey) in.read_value(jobDefinitionKeyClass != null ? jobDefinitionKeyClass : (jobDefinitionKeyClass = loadClassByName("com.ibm.tws.objects.model.JobDefinitionKey")));
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       com.ibm.tws.objects.model.JobStatistics output;
       try {
-         output = target.loadJobStatistics(jobDefKey, captr);
+         output = target.loadJobStatistics(jobDefKey, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -388,10 +388,10 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
 
    private OutputStream loadJobStatistics__com_ibm_tws_objects_types_Identifier__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       com.ibm.tws.objects.types.Identifier identifier = (com.ibm.tws.objects.types.Identifier) in.read_value(identifierClass != null ? identifierClass : (identifierClass = loadClassByName("com.ibm.tws.objects.types.Identifier")));
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       com.ibm.tws.objects.model.JobStatistics output;
       try {
-         output = target.loadJobStatistics(identifier, captr);
+         output = target.loadJobStatistics(identifier, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -409,9 +409,9 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
    private OutputStream lockTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_TWSKey__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       Class type = (Class) in.read_value(classClass != null ? classClass : (classClass = loadClassByName("java.lang.Class")));
       com.ibm.tws.objects.TWSKey twsKey = (com.ibm.tws.objects.TWSKey) in.read_value(twsKeyClass != null ? twsKeyClass : (twsKeyClass = loadClassByName("com.ibm.tws.objects.TWSKey")));
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       try {
-         target.lockTWSObject(type, twsKey, captr);
+         target.lockTWSObject(type, twsKey, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -430,9 +430,9 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
    private OutputStream lockTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       Class type = (Class) in.read_value(classClass != null ? classClass : (classClass = loadClassByName("java.lang.Class")));
       com.ibm.tws.objects.types.Identifier identifier = (com.ibm.tws.objects.types.Identifier) in.read_value(identifierClass != null ? identifierClass : (identifierClass = loadClassByName("com.ibm.tws.objects.types.Identifier")));
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       try {
-         target.lockTWSObject(type, identifier, captr);
+         target.lockTWSObject(type, identifier, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -466,10 +466,10 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
 
    private OutputStream queryNext(InputStream in, ResponseHandler rh) throws Throwable {
       // queryNext takes only a QueryContext, with no separate Context argument.
-      com.ibm.tws.conn.util.QueryContext ctxt = (com.ibm.tws.conn.util.QueryContext) in.read_value(queryContextClass != null ? queryContextClass : (queryContextClass = loadClassByName("com.ibm.tws.conn.util.QueryContext")));
+      com.ibm.tws.conn.util.QueryContext queryContext = (com.ibm.tws.conn.util.QueryContext) in.read_value(queryContextClass != null ? queryContextClass : (queryContextClass = loadClassByName("com.ibm.tws.conn.util.QueryContext")));
       com.ibm.tws.conn.util.QueryResult output;
       try {
-         output = target.queryNext(ctxt);
+         output = target.queryNext(queryContext);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -490,10 +490,10 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
       // read_long reads an IDL long, which is 32 bits and maps to a Java int. A Java long would
       // need read_longlong and a matching change on the sending side.
       int rows = in.read_long();
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       com.ibm.tws.conn.util.QueryResult output;
       try {
-         output = target.queryTWSObject(type, filter, rows, captr);
+         output = target.queryTWSObject(type, filter, rows, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -534,9 +534,9 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
    private OutputStream removeTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_TWSKey__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       Class type = (Class) in.read_value(classClass != null ? classClass : (classClass = loadClassByName("java.lang.Class")));
       com.ibm.tws.objects.TWSKey twsKey = (com.ibm.tws.objects.TWSKey) in.read_value(twsKeyClass != null ? twsKeyClass : (twsKeyClass = loadClassByName("com.ibm.tws.objects.TWSKey")));
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       try {
-         target.removeTWSObject(type, twsKey, captr);
+         target.removeTWSObject(type, twsKey, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -553,9 +553,9 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
    private OutputStream removeTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       Class type = (Class) in.read_value(classClass != null ? classClass : (classClass = loadClassByName("java.lang.Class")));
       com.ibm.tws.objects.types.Identifier identifier = (com.ibm.tws.objects.types.Identifier) in.read_value(identifierClass != null ? identifierClass : (identifierClass = loadClassByName("com.ibm.tws.objects.types.Identifier")));
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       try {
-         target.removeTWSObject(type, identifier, captr);
+         target.removeTWSObject(type, identifier, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -571,14 +571,14 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
 
    private OutputStream setTWSObject(InputStream in, ResponseHandler rh) throws Throwable {
       com.ibm.tws.objects.TWSObject obj = (com.ibm.tws.objects.TWSObject) in.read_value(twsObjectClass != null ? twsObjectClass : (twsObjectClass = loadClassByName("com.ibm.tws.objects.TWSObject")));
-      // The two booleans are read in declaration order, updateFlag then overwrite. Swapping them
+      // The two booleans are read in declaration order, overwrite then audit. Swapping them
       // gives no error, only silently exchanged meanings.
-      boolean updateFlag = in.read_boolean();
       boolean overwrite = in.read_boolean();
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      boolean audit = in.read_boolean();
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       com.ibm.tws.objects.types.Identifier output;
       try {
-         output = target.setTWSObject(obj, updateFlag, overwrite, captr);
+         output = target.setTWSObject(obj, overwrite, audit, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -615,10 +615,10 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
    private OutputStream unlockTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_TWSKey__boolean__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       Class type = (Class) in.read_value(classClass != null ? classClass : (classClass = loadClassByName("java.lang.Class")));
       com.ibm.tws.objects.TWSKey twsKey = (com.ibm.tws.objects.TWSKey) in.read_value(twsKeyClass != null ? twsKeyClass : (twsKeyClass = loadClassByName("com.ibm.tws.objects.TWSKey")));
-      boolean updateFlag = in.read_boolean();
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      boolean overwrite = in.read_boolean();
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       try {
-         target.unlockTWSObject(type, twsKey, updateFlag, captr);
+         target.unlockTWSObject(type, twsKey, overwrite, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
@@ -635,10 +635,10 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
    private OutputStream unlockTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__boolean__com_ibm_tws_conn_util_Context(InputStream in, ResponseHandler rh) throws Throwable {
       Class type = (Class) in.read_value(classClass != null ? classClass : (classClass = loadClassByName("java.lang.Class")));
       com.ibm.tws.objects.types.Identifier identifier = (com.ibm.tws.objects.types.Identifier) in.read_value(identifierClass != null ? identifierClass : (identifierClass = loadClassByName("com.ibm.tws.objects.types.Identifier")));
-      boolean updateFlag = in.read_boolean();
-      com.ibm.tws.conn.util.Context captr = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
+      boolean overwrite = in.read_boolean();
+      com.ibm.tws.conn.util.Context context = (com.ibm.tws.conn.util.Context) in.read_value(contextClass != null ? contextClass : (contextClass = loadClassByName("com.ibm.tws.conn.util.Context")));
       try {
-         target.unlockTWSObject(type, identifier, updateFlag, captr);
+         target.unlockTWSObject(type, identifier, overwrite, context);
       }
       catch (com.ibm.tws.conn.exception.ConnException ex) {
          String id = "IDL:com/ibm/tws/conn/_exception/ConnEx:1.0";
