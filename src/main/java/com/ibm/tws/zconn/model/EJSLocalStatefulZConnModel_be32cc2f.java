@@ -88,13 +88,13 @@ public class EJSLocalStatefulZConnModel_be32cc2f
    * Method number 2, the TWSKey overload of getTWSObject. The Identifier overload below uses 3, so
    * the container can tell the two apart.
    */
-  public com.ibm.tws.objects.TWSObject getTWSObject(java.lang.Class objectClass, com.ibm.tws.objects.TWSKey key, boolean flag, Context context)
+  public com.ibm.tws.objects.TWSObject getTWSObject(java.lang.Class objectClass, com.ibm.tws.objects.TWSKey key, boolean copy, Context context)
           throws com.ibm.tws.conn.exception.ConnException, com.ibm.tws.conn.exception.ConnIntegrityException, com.ibm.tws.conn.exception.ConnNotFoundException, com.ibm.tws.conn.exception.ConnLockingException, com.ibm.tws.conn.exception.ConnTransportException, com.ibm.tws.conn.exception.ConnValidationException, com.ibm.tws.conn.exception.ConnSecurityException {
     EJSDeployedSupport s = super.container.getEJSDeployedSupport(this);
     com.ibm.tws.objects.TWSObject _EJS_result = null;
 
     try {
-      _EJS_result = ((ZConnModelBean)super.container.preInvoke(this, 2, s)).getTWSObject(objectClass, key, flag, context);
+      _EJS_result = ((ZConnModelBean)super.container.preInvoke(this, 2, s)).getTWSObject(objectClass, key, copy, context);
 
     } // End try
     catch (com.ibm.tws.conn.exception.ConnIntegrityException ex) {
@@ -139,13 +139,13 @@ public class EJSLocalStatefulZConnModel_be32cc2f
    * Method number 3, the Identifier overload of getTWSObject. It has the same checked exceptions
    * and the same handling as number 2.
    */
-  public com.ibm.tws.objects.TWSObject getTWSObject(java.lang.Class objectClass, Identifier identifier, boolean flag, Context context)
+  public com.ibm.tws.objects.TWSObject getTWSObject(java.lang.Class objectClass, Identifier identifier, boolean copy, Context context)
           throws com.ibm.tws.conn.exception.ConnException, com.ibm.tws.conn.exception.ConnIntegrityException, com.ibm.tws.conn.exception.ConnNotFoundException, com.ibm.tws.conn.exception.ConnLockingException, com.ibm.tws.conn.exception.ConnTransportException, com.ibm.tws.conn.exception.ConnValidationException, com.ibm.tws.conn.exception.ConnSecurityException {
     EJSDeployedSupport s = super.container.getEJSDeployedSupport(this);
     com.ibm.tws.objects.TWSObject _EJS_result = null;
 
     try {
-      _EJS_result = ((ZConnModelBean)super.container.preInvoke(this, 3, s)).getTWSObject(objectClass, identifier, flag, context);
+      _EJS_result = ((ZConnModelBean)super.container.preInvoke(this, 3, s)).getTWSObject(objectClass, identifier, copy, context);
 
     } // End try
     catch (com.ibm.tws.conn.exception.ConnIntegrityException ex) {
@@ -309,13 +309,13 @@ public class EJSLocalStatefulZConnModel_be32cc2f
   /**
    * Method number 7. Both boolean flags pass through unchanged in the order given.
    */
-  public Identifier setTWSObject(com.ibm.tws.objects.TWSObject object, boolean flag, boolean otherFlag, Context context)
+  public Identifier setTWSObject(com.ibm.tws.objects.TWSObject object, boolean autoUnlockOnSuccess, boolean saveTimestamp, Context context)
           throws com.ibm.tws.conn.exception.ConnException, com.ibm.tws.conn.exception.ConnIntegrityException, com.ibm.tws.conn.exception.ConnNotFoundException, com.ibm.tws.conn.exception.ConnLockingException, com.ibm.tws.conn.exception.ConnTransportException, com.ibm.tws.conn.exception.ConnValidationException, com.ibm.tws.conn.exception.ConnSecurityException {
     EJSDeployedSupport s = super.container.getEJSDeployedSupport(this);
     Identifier _EJS_result = null;
 
     try {
-      _EJS_result = ((ZConnModelBean)super.container.preInvoke(this, 7, s)).setTWSObject(object, flag, otherFlag, context);
+      _EJS_result = ((ZConnModelBean)super.container.preInvoke(this, 7, s)).setTWSObject(object, autoUnlockOnSuccess, saveTimestamp, context);
 
     } // End try
     catch (com.ibm.tws.conn.exception.ConnIntegrityException ex) {
@@ -588,12 +588,12 @@ public class EJSLocalStatefulZConnModel_be32cc2f
   /**
    * Method number 13, the TWSKey overload of unlockTWSObject. The flag passes through unchanged.
    */
-  public void unlockTWSObject(java.lang.Class objectClass, com.ibm.tws.objects.TWSKey key, boolean flag, Context context)
+  public void unlockTWSObject(java.lang.Class objectClass, com.ibm.tws.objects.TWSKey key, boolean forceUnlock, Context context)
           throws com.ibm.tws.conn.exception.ConnException, com.ibm.tws.conn.exception.ConnIntegrityException, com.ibm.tws.conn.exception.ConnNotFoundException, com.ibm.tws.conn.exception.ConnLockingException, com.ibm.tws.conn.exception.ConnTransportException, com.ibm.tws.conn.exception.ConnValidationException, com.ibm.tws.conn.exception.ConnSecurityException {
     EJSDeployedSupport s = super.container.getEJSDeployedSupport(this);
 
     try {
-      ((ZConnModelBean)super.container.preInvoke(this, 13, s)).unlockTWSObject(objectClass, key, flag, context);
+      ((ZConnModelBean)super.container.preInvoke(this, 13, s)).unlockTWSObject(objectClass, key, forceUnlock, context);
 
     } // End try
     catch (com.ibm.tws.conn.exception.ConnIntegrityException ex) {
@@ -636,12 +636,12 @@ public class EJSLocalStatefulZConnModel_be32cc2f
    * Method number 14, the Identifier overload of unlockTWSObject and the highest number in this
    * class.
    */
-  public void unlockTWSObject(java.lang.Class objectClass, Identifier identifier, boolean flag, Context context)
+  public void unlockTWSObject(java.lang.Class objectClass, Identifier identifier, boolean forceUnlock, Context context)
           throws com.ibm.tws.conn.exception.ConnException, com.ibm.tws.conn.exception.ConnIntegrityException, com.ibm.tws.conn.exception.ConnNotFoundException, com.ibm.tws.conn.exception.ConnLockingException, com.ibm.tws.conn.exception.ConnTransportException, com.ibm.tws.conn.exception.ConnValidationException, com.ibm.tws.conn.exception.ConnSecurityException {
     EJSDeployedSupport s = super.container.getEJSDeployedSupport(this);
 
     try {
-      ((ZConnModelBean)super.container.preInvoke(this, 14, s)).unlockTWSObject(objectClass, identifier, flag, context);
+      ((ZConnModelBean)super.container.preInvoke(this, 14, s)).unlockTWSObject(objectClass, identifier, forceUnlock, context);
 
     } // End try
     catch (com.ibm.tws.conn.exception.ConnIntegrityException ex) {

@@ -162,7 +162,7 @@ public class EJSRemoteStatefulZConnModel_be32cc2f extends com.ibm.ejs.container.
      * This overload looks the object up by TWSKey and uses index 2. The Identifier overload below
      * uses index 3. The two overloads must keep distinct indexes.
      */
-    public TWSObject getTWSObject(java.lang.Class objectClass, TWSKey key, boolean flag, Context context)
+    public TWSObject getTWSObject(java.lang.Class objectClass, TWSKey key, boolean markForUpdate, Context context)
             throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
             ConnTransportException, ConnValidationException, ConnSecurityException, java.rmi.RemoteException
     {
@@ -173,7 +173,7 @@ public class EJSRemoteStatefulZConnModel_be32cc2f extends com.ibm.ejs.container.
         {
             // This method declares the widest set of checked exceptions. Each one has its own
             // handler so it can be recorded on s and rethrown unchanged.
-            result = ((ZConnModelBean) container.preInvoke(this, 2, s)).getTWSObject(objectClass, key, flag, context);
+            result = ((ZConnModelBean) container.preInvoke(this, 2, s)).getTWSObject(objectClass, key, markForUpdate, context);
         } catch (ConnIntegrityException ex)
         {
             s.setCheckedException(ex);
@@ -225,7 +225,7 @@ public class EJSRemoteStatefulZConnModel_be32cc2f extends com.ibm.ejs.container.
     /**
      * This overload looks the object up by Identifier and uses index 3.
      */
-    public TWSObject getTWSObject(java.lang.Class objectClass, Identifier identifier, boolean flag, Context context)
+    public TWSObject getTWSObject(java.lang.Class objectClass, Identifier identifier, boolean markForUpdate, Context context)
             throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
             ConnTransportException, ConnValidationException, ConnSecurityException, java.rmi.RemoteException
     {
@@ -234,7 +234,7 @@ public class EJSRemoteStatefulZConnModel_be32cc2f extends com.ibm.ejs.container.
 
         try
         {
-            result = ((ZConnModelBean) container.preInvoke(this, 3, s)).getTWSObject(objectClass, identifier, flag, context);
+            result = ((ZConnModelBean) container.preInvoke(this, 3, s)).getTWSObject(objectClass, identifier, markForUpdate, context);
         } catch (ConnIntegrityException ex)
         {
             s.setCheckedException(ex);
@@ -429,7 +429,7 @@ public class EJSRemoteStatefulZConnModel_be32cc2f extends com.ibm.ejs.container.
     /**
      * Index 7. Both flags are forwarded to the bean unchanged.
      */
-    public Identifier setTWSObject(TWSObject object, boolean flag1, boolean flag2, Context context)
+    public Identifier setTWSObject(TWSObject object, boolean overwrite, boolean audit, Context context)
             throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
             ConnTransportException, ConnValidationException, ConnSecurityException, java.rmi.RemoteException
     {
@@ -438,7 +438,7 @@ public class EJSRemoteStatefulZConnModel_be32cc2f extends com.ibm.ejs.container.
 
         try
         {
-            result = ((ZConnModelBean) container.preInvoke(this, 7, s)).setTWSObject(object, flag1, flag2, context);
+            result = ((ZConnModelBean) container.preInvoke(this, 7, s)).setTWSObject(object, overwrite, audit, context);
         } catch (ConnIntegrityException ex)
         {
             s.setCheckedException(ex);
@@ -773,14 +773,14 @@ public class EJSRemoteStatefulZConnModel_be32cc2f extends com.ibm.ejs.container.
     /**
      * Index 13, TWSKey overload. The flag is forwarded to the bean unchanged.
      */
-    public void unlockTWSObject(java.lang.Class objectClass, TWSKey key, boolean flag, Context context)
+    public void unlockTWSObject(java.lang.Class objectClass, TWSKey key, boolean overwrite, Context context)
             throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
             ConnTransportException, ConnValidationException, ConnSecurityException, java.rmi.RemoteException
     {
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            ((ZConnModelBean) container.preInvoke(this, 13, s)).unlockTWSObject(objectClass, key, flag, context);
+            ((ZConnModelBean) container.preInvoke(this, 13, s)).unlockTWSObject(objectClass, key, overwrite, context);
         } catch (ConnIntegrityException ex)
         {
             s.setCheckedException(ex);
@@ -832,14 +832,14 @@ public class EJSRemoteStatefulZConnModel_be32cc2f extends com.ibm.ejs.container.
      * Index 14, the Identifier overload of unlockTWSObject and the highest index used in this
      * class. A new business method would need an index of its own that is not already used here.
      */
-    public void unlockTWSObject(java.lang.Class objectClass, Identifier identifier, boolean flag, Context context)
+    public void unlockTWSObject(java.lang.Class objectClass, Identifier identifier, boolean overwrite, Context context)
             throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
             ConnTransportException, ConnValidationException, ConnSecurityException, java.rmi.RemoteException
     {
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            ((ZConnModelBean) container.preInvoke(this, 14, s)).unlockTWSObject(objectClass, identifier, flag, context);
+            ((ZConnModelBean) container.preInvoke(this, 14, s)).unlockTWSObject(objectClass, identifier, overwrite, context);
         } catch (ConnIntegrityException ex)
         {
             s.setCheckedException(ex);
