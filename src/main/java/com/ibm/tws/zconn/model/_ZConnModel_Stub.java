@@ -353,7 +353,7 @@ public Handle getHandle()
 	 *    The class of the object to be returned<br> 
 	 * @param key
 	 *    TWSKey of the object to be returned<br> 
-	 * @param forceRefresh
+	 * @param markForUpdate
 	 *    boolean flag passed on to the remote call<br> 
 	 * @param ctx
 	 *    Context passed on to the remote call<br> 
@@ -368,7 +368,7 @@ public Handle getHandle()
 	 */
 	public com.ibm.tws.objects.TWSObject getTWSObject(final java.lang.Class clazz,
 														final com.ibm.tws.objects.TWSKey key,
-														final boolean forceRefresh,
+														final boolean markForUpdate,
 														final com.ibm.tws.conn.util.Context ctx)
 		throws com.ibm.tws.conn.exception.ConnException,
 			   com.ibm.tws.conn.exception.ConnIntegrityException,
@@ -385,13 +385,13 @@ public Handle getHandle()
 									   (class$com$ibm$tws$zconn$model$ZConnModel != null ? class$com$ibm$tws$zconn$model$ZConnModel :
 										(class$com$ibm$tws$zconn$model$ZConnModel = class$("com.ibm.tws.zconn.model.ZConnModel"))));
 				if (servantObj == null) {
-					return getTWSObject(clazz, key, forceRefresh, ctx);
+					return getTWSObject(clazz, key, markForUpdate, ctx);
 				}
 				com.ibm.tws.objects.TWSObject ret;
 				try {
 					// The three object arguments are copied in one call so references shared
 					// between them stay shared in the copies. The local servant gets the same
-					// by-value arguments a remote call would; forceRefresh is a primitive and
+					// by-value arguments a remote call would; markForUpdate is a primitive and
 					// needs no copy.
 					java.lang.Object[] copiedParams =
 						Util.copyObjects(new java.lang.Object[] {
@@ -400,7 +400,7 @@ public Handle getHandle()
 					com.ibm.tws.objects.TWSKey keyCopy = (com.ibm.tws.objects.TWSKey) copiedParams[1];
 					com.ibm.tws.conn.util.Context ctxCopy = (com.ibm.tws.conn.util.Context) copiedParams[2];
 					ret =
-						((ZConnModel) servantObj.servant).getTWSObject(clazzCopy, keyCopy, forceRefresh,
+						((ZConnModel) servantObj.servant).getTWSObject(clazzCopy, keyCopy, markForUpdate,
 																	   ctxCopy);
 					// The result is copied so the caller never holds the servant's own object.
 					ret = (com.ibm.tws.objects.TWSObject) Util.copyObject(ret, _orb());
@@ -444,13 +444,13 @@ public Handle getHandle()
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("getTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_TWSKey__boolean__com_ibm_tws_conn_util_Context", true);
-					// Arguments go on the stream in signature order (clazz, key, forceRefresh,
+					// Arguments go on the stream in signature order (clazz, key, markForUpdate,
 					// ctx); reordering them breaks decoding on the receiving side.
 					out.write_value(clazz, class$java$lang$Class != null ? class$java$lang$Class :
 									(class$java$lang$Class = class$("java.lang.Class")));
 					out.write_value(key, class$com$ibm$tws$objects$TWSKey != null ? class$com$ibm$tws$objects$TWSKey :
 									(class$com$ibm$tws$objects$TWSKey = class$("com.ibm.tws.objects.TWSKey")));
-					out.write_boolean(forceRefresh);
+					out.write_boolean(markForUpdate);
 					out.write_value(ctx, class$com$ibm$tws$conn$util$Context != null ? class$com$ibm$tws$conn$util$Context :
 									(class$com$ibm$tws$conn$util$Context = class$("com.ibm.tws.conn.util.Context")));
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -503,7 +503,7 @@ public Handle getHandle()
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// A RemarshalException asks for the request to be sent again; the call is
 					// repeated with the same arguments.
-					return getTWSObject(clazz, key, forceRefresh, ctx);
+					return getTWSObject(clazz, key, markForUpdate, ctx);
 				} finally {
 					_releaseReply(in);
 				}
@@ -519,7 +519,7 @@ public Handle getHandle()
 	/**
 	 * Declared exceptions reach the caller as themselves; anything else becomes a RemoteException.
 	 */
-	public TWSObject getTWSObject(Class clazz, Identifier identifier, boolean flag, Context context) throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException {
+	public TWSObject getTWSObject(Class clazz, Identifier identifier, boolean markForUpdate, Context context) throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
 				try {
@@ -530,10 +530,10 @@ public Handle getHandle()
 						// exactly. The true flag means a reply is expected.
 						OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__boolean__com_ibm_tws_conn_util_Context", true);
 						// Arguments must be written in the same order the server reads them:
-						// clazz, identifier, flag, context.
+						// clazz, identifier, markForUpdate, context.
 						out.write_value(clazz, class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = class$("java.lang.Class")));
 						out.write_value(identifier, class$com$ibm$tws$objects$types$Identifier != null ? class$com$ibm$tws$objects$types$Identifier : (class$com$ibm$tws$objects$types$Identifier = class$("com.ibm.tws.objects.types.Identifier")));
-						out.write_boolean(flag);
+						out.write_boolean(markForUpdate);
 						out.write_value(context, class$com$ibm$tws$conn$util$Context != null ? class$com$ibm$tws$conn$util$Context : (class$com$ibm$tws$conn$util$Context = class$("com.ibm.tws.conn.util.Context")));
 						in = (InputStream) ((ObjectImpl) this)._invoke(out);
 						TWSObject result = (TWSObject) in.read_value(class$com$ibm$tws$objects$TWSObject != null ? class$com$ibm$tws$objects$TWSObject : (class$com$ibm$tws$objects$TWSObject = class$("com.ibm.tws.objects.TWSObject")));
@@ -555,7 +555,7 @@ public Handle getHandle()
 					} catch (RemarshalException remarshal) {
 						// The ORB asked for the request to be sent again, so the whole call is
 						// repeated. The shown code sets no retry limit.
-						TWSObject retried = getTWSObject(clazz, identifier, flag, context);
+						TWSObject retried = getTWSObject(clazz, identifier, markForUpdate, context);
 						return retried;
 					} finally {
 						((ObjectImpl) this)._releaseReply(in);
@@ -570,7 +570,7 @@ public Handle getHandle()
 				if (servant == null) {
 					// No servant was handed out, so the call starts over and isLocal is checked
 					// afresh.
-					return getTWSObject(clazz, identifier, flag, context);
+					return getTWSObject(clazz, identifier, markForUpdate, context);
 				} else {
 					Throwable thrown;
 
@@ -584,7 +584,7 @@ public Handle getHandle()
 						Context copiedContext = (Context) copies[2];
 						// The result is copied as well, so the caller never holds the servant's
 						// own object.
-						TWSObject result = (TWSObject) Util.copyObject(((ZConnModel) servant.servant).getTWSObject(copiedClass, copiedIdentifier, flag, copiedContext), ((ObjectImpl) this)._orb());
+						TWSObject result = (TWSObject) Util.copyObject(((ZConnModel) servant.servant).getTWSObject(copiedClass, copiedIdentifier, markForUpdate, copiedContext), ((ObjectImpl) this)._orb());
 						return result;
 					} catch (Throwable error) {
 						// The error is copied too, so it cannot carry servant state back to the
@@ -606,8 +606,8 @@ public Handle getHandle()
 					throw Util.wrapException(thrown);
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
 		}
 	}
 	public boolean isIdentical(EJBObject object) throws RemoteException {
@@ -664,8 +664,8 @@ public Handle getHandle()
 					throw Util.wrapException(thrown);
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -1130,108 +1130,108 @@ public Handle getHandle()
      * Sends the query context and returns the QueryResult read back. Declared exceptions arrive
      * either by repository ID in a remote reply or as copies from a local servant.
      */
-    public QueryResult queryNext(QueryContext paramQueryContext)
+    public QueryResult queryNext(QueryContext queryContext)
         throws ConnException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException
     {
         try {
             // Remote call over IIOP
             if(!Util.isLocal(this)) {
                 try {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try {
-                        OutputStream localOutputStream = (OutputStream)
+                        OutputStream out = (OutputStream)
                             _request("queryNext", true);
-                        localOutputStream.write_value(paramQueryContext, (class$com$ibm$tws$conn$util$QueryContext != null ? class$com$ibm$tws$conn$util$QueryContext : (class$com$ibm$tws$conn$util$QueryContext = class$("com.ibm.tws.conn.util.QueryContext"))));
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        QueryResult localQueryResult =
-                            (QueryResult)localInputStream.read_value(
+                        out.write_value(queryContext, (class$com$ibm$tws$conn$util$QueryContext != null ? class$com$ibm$tws$conn$util$QueryContext : (class$com$ibm$tws$conn$util$QueryContext = class$("com.ibm.tws.conn.util.QueryContext"))));
+                        in = (InputStream)_invoke(out);
+                        QueryResult result =
+                            (QueryResult)in.read_value(
                                 (class$com$ibm$tws$conn$util$QueryResult != null ? class$com$ibm$tws$conn$util$QueryResult : (class$com$ibm$tws$conn$util$QueryResult = class$("com.ibm.tws.conn.util.QueryResult"))));
-                        return localQueryResult;
+                        return result;
                     }
-                    catch(ApplicationException localApplicationException)
+                    catch(ApplicationException ex)
                     {
-                        localInputStream = (InputStream) localApplicationException.getInputStream();
+                        in = (InputStream) ex.getInputStream();
                         // The first item in an application exception reply is its repository ID
                         // string. It selects which declared exception type is read from the rest
                         // of the stream. Any ID not listed here ends as an UnexpectedException
                         // carrying that ID.
-                        String exceptionId = localInputStream.read_string();
+                        String exceptionId = in.read_string();
                         if(exceptionId.equals("IDL:com/ibm/tws/conn/_exception/ConnEx:1.0")) {
-                            throw (ConnException)localInputStream.read_value((
+                            throw (ConnException)in.read_value((
                                 class$com$ibm$tws$conn$exception$ConnException != null ? class$com$ibm$tws$conn$exception$ConnException : (class$com$ibm$tws$conn$exception$ConnException = class$("com.ibm.tws.conn.exception.ConnException"))));
                         }
                         if(exceptionId.equals("IDL:com/ibm/tws/conn/_exception/ConnTransportEx:1.0")) {
-                            throw (ConnTransportException)localInputStream.read_value((class$com$ibm$tws$conn$exception$ConnTransportException != null ? class$com$ibm$tws$conn$exception$ConnTransportException : (class$com$ibm$tws$conn$exception$ConnTransportException = class$("com.ibm.tws.conn.exception.ConnTransportException"))));
+                            throw (ConnTransportException)in.read_value((class$com$ibm$tws$conn$exception$ConnTransportException != null ? class$com$ibm$tws$conn$exception$ConnTransportException : (class$com$ibm$tws$conn$exception$ConnTransportException = class$("com.ibm.tws.conn.exception.ConnTransportException"))));
                         }
                         if(exceptionId.equals("IDL:com/ibm/tws/conn/_exception/ConnValidationEx:1.0")) {
-                            throw (ConnValidationException)localInputStream.read_value((class$com$ibm$tws$conn$exception$ConnValidationException != null ? class$com$ibm$tws$conn$exception$ConnValidationException : (class$com$ibm$tws$conn$exception$ConnValidationException = class$("com.ibm.tws.conn.exception.ConnValidationException"))));
+                            throw (ConnValidationException)in.read_value((class$com$ibm$tws$conn$exception$ConnValidationException != null ? class$com$ibm$tws$conn$exception$ConnValidationException : (class$com$ibm$tws$conn$exception$ConnValidationException = class$("com.ibm.tws.conn.exception.ConnValidationException"))));
                         }
                         if(exceptionId.equals("IDL:com/ibm/tws/conn/_exception/ConnSecurityEx:1.0")) {
-                            throw (ConnSecurityException)localInputStream.read_value((class$com$ibm$tws$conn$exception$ConnSecurityException != null ? class$com$ibm$tws$conn$exception$ConnSecurityException : (class$com$ibm$tws$conn$exception$ConnSecurityException = class$("com.ibm.tws.conn.exception.ConnSecurityException"))));
+                            throw (ConnSecurityException)in.read_value((class$com$ibm$tws$conn$exception$ConnSecurityException != null ? class$com$ibm$tws$conn$exception$ConnSecurityException : (class$com$ibm$tws$conn$exception$ConnSecurityException = class$("com.ibm.tws.conn.exception.ConnSecurityException"))));
                         }
                         throw new UnexpectedException(exceptionId);
                     }
-                    catch(RemarshalException localRemarshalException)
+                    catch(RemarshalException ex)
                     {
                         // A RemarshalException means the ORB wants the request sent again, so the
                         // whole call restarts from the top, including the local-or-remote check.
-                        return queryNext(paramQueryContext);
+                        return queryNext(queryContext);
                     }
                     finally
                     {
                         // This runs on every path. It receives null when no reply stream was
                         // obtained, for example when _request or marshalling fails before a reply
                         // arrives.
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
-                catch(SystemException localSystemException)
+                catch(SystemException ex)
                 {
                     // ORB system failures become a RemoteException through
                     // Util.mapSystemException, so callers see only the declared exception types.
-                    throw Util.mapSystemException(localSystemException);
+                    throw Util.mapSystemException(ex);
                 }
             }
             // Collocated call: arguments and result are copied to keep pass-by-value semantics
-            ServantObject localServantObject = _servant_preinvoke("queryNext", class$com$ibm$tws$zconn$model$ZConnModel != null ? class$com$ibm$tws$zconn$model$ZConnModel : (class$com$ibm$tws$zconn$model$ZConnModel = class$("com.ibm.tws.zconn.model.ZConnModel")));
-            if(localServantObject == null) {
+            ServantObject so = _servant_preinvoke("queryNext", class$com$ibm$tws$zconn$model$ZConnModel != null ? class$com$ibm$tws$zconn$model$ZConnModel : (class$com$ibm$tws$zconn$model$ZConnModel = class$("com.ibm.tws.zconn.model.ZConnModel")));
+            if(so == null) {
                 // No servant is usable in this process for this call, so the call starts over and
                 // goes through the local-or-remote check again.
-                return queryNext(paramQueryContext);
+                return queryNext(queryContext);
             }
             try
             {
-                QueryContext localQueryContext = (QueryContext)Util.copyObject(paramQueryContext, _orb());
+                QueryContext copiedQueryContext = (QueryContext)Util.copyObject(queryContext, _orb());
                 // The result is copied after the servant returns, so later changes made by either
                 // side do not reach the other.
-                QueryResult localQueryResult = (QueryResult) Util.copyObject(((ZConnModel)localServantObject.servant).queryNext(localQueryContext), _orb());
-                return localQueryResult;
+                QueryResult result = (QueryResult) Util.copyObject(((ZConnModel)so.servant).queryNext(copiedQueryContext), _orb());
+                return result;
             }
-            catch(Throwable localThrowable)
+            catch(Throwable ex)
             {
                 // The exception is copied before it is rethrown so the caller gets its own
                 // instance, as it would after unmarshalling a remote reply. Only the four declared
                 // types pass through unwrapped. Any other throwable goes to Util.wrapException.
-                localThrowable = (Throwable)Util.copyObject(localThrowable, _orb());
-                if(localThrowable instanceof ConnException) {
-                    throw (ConnException)localThrowable;
+                ex = (Throwable)Util.copyObject(ex, _orb());
+                if(ex instanceof ConnException) {
+                    throw (ConnException)ex;
                 }
-                if(localThrowable instanceof ConnTransportException) {
-                    throw (ConnTransportException)localThrowable;
+                if(ex instanceof ConnTransportException) {
+                    throw (ConnTransportException)ex;
                 }
-                if(localThrowable instanceof ConnValidationException) {
-                    throw (ConnValidationException)localThrowable;
+                if(ex instanceof ConnValidationException) {
+                    throw (ConnValidationException)ex;
                 }
-                if(localThrowable instanceof ConnSecurityException) {
-                    throw (ConnSecurityException)localThrowable;
+                if(ex instanceof ConnSecurityException) {
+                    throw (ConnSecurityException)ex;
                 }
-                throw Util.wrapException(localThrowable);
+                throw Util.wrapException(ex);
             }
             finally
             {
                 // This pairs with _servant_preinvoke and runs whether the servant call returns or
                 // throws.
-                _servant_postinvoke(localServantObject);
+                _servant_postinvoke(so);
             }
         }
         catch(Throwable thrown)
@@ -1246,99 +1246,99 @@ public Handle getHandle()
      * Arguments are written in declaration order: class, filter, int, context. The receiving side
      * reads them in the same order, so changing the order here breaks the call.
      */
-    public QueryResult queryTWSObject(Class paramClass, QueryFilter paramQueryFilter, int paramInt, Context paramContext)
+    public QueryResult queryTWSObject(Class forClass, QueryFilter filter, int maxResults, Context context)
         throws ConnException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException
     {
         try {
             // Remote call over IIOP
             if(!Util.isLocal(this)) {
                 try {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try {
-                        OutputStream localOutputStream = (OutputStream)
+                        OutputStream out = (OutputStream)
                             _request("queryTWSObject", true);
-                        localOutputStream.write_value(paramClass, (class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = class$("java.lang.Class"))));
-                        localOutputStream.write_value(paramQueryFilter, (class$com$ibm$tws$objects$filter$QueryFilter != null ? class$com$ibm$tws$objects$filter$QueryFilter : (class$com$ibm$tws$objects$filter$QueryFilter = class$("com.ibm.tws.objects.filter.QueryFilter"))));
+                        out.write_value(forClass, (class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = class$("java.lang.Class"))));
+                        out.write_value(filter, (class$com$ibm$tws$objects$filter$QueryFilter != null ? class$com$ibm$tws$objects$filter$QueryFilter : (class$com$ibm$tws$objects$filter$QueryFilter = class$("com.ibm.tws.objects.filter.QueryFilter"))));
                         // write_long writes the 32-bit IDL long, which matches a Java int. For
                         // example, 500 goes out as four bytes.
-                        localOutputStream.write_long(paramInt);
-                        localOutputStream.write_value(paramContext, (class$com$ibm$tws$conn$util$Context != null ? class$com$ibm$tws$conn$util$Context : (class$com$ibm$tws$conn$util$Context = class$("com.ibm.tws.conn.util.Context"))));
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        QueryResult localQueryResult =
-                            (QueryResult)localInputStream.read_value(
+                        out.write_long(maxResults);
+                        out.write_value(context, (class$com$ibm$tws$conn$util$Context != null ? class$com$ibm$tws$conn$util$Context : (class$com$ibm$tws$conn$util$Context = class$("com.ibm.tws.conn.util.Context"))));
+                        in = (InputStream)_invoke(out);
+                        QueryResult result =
+                            (QueryResult)in.read_value(
                                 (class$com$ibm$tws$conn$util$QueryResult != null ? class$com$ibm$tws$conn$util$QueryResult : (class$com$ibm$tws$conn$util$QueryResult = class$("com.ibm.tws.conn.util.QueryResult"))));
-                        return localQueryResult;
+                        return result;
                     }
-                    catch(ApplicationException localApplicationException)
+                    catch(ApplicationException ex)
                     {
-                        localInputStream = (InputStream) localApplicationException.getInputStream();
-                        String exceptionId = localInputStream.read_string();
+                        in = (InputStream) ex.getInputStream();
+                        String exceptionId = in.read_string();
                         if(exceptionId.equals("IDL:com/ibm/tws/conn/_exception/ConnEx:1.0")) {
-                            throw (ConnException)localInputStream.read_value((
+                            throw (ConnException)in.read_value((
                                 class$com$ibm$tws$conn$exception$ConnException != null ? class$com$ibm$tws$conn$exception$ConnException : (class$com$ibm$tws$conn$exception$ConnException = class$("com.ibm.tws.conn.exception.ConnException"))));
                         }
                         if(exceptionId.equals("IDL:com/ibm/tws/conn/_exception/ConnTransportEx:1.0")) {
-                            throw (ConnTransportException)localInputStream.read_value((class$com$ibm$tws$conn$exception$ConnTransportException != null ? class$com$ibm$tws$conn$exception$ConnTransportException : (class$com$ibm$tws$conn$exception$ConnTransportException = class$("com.ibm.tws.conn.exception.ConnTransportException"))));
+                            throw (ConnTransportException)in.read_value((class$com$ibm$tws$conn$exception$ConnTransportException != null ? class$com$ibm$tws$conn$exception$ConnTransportException : (class$com$ibm$tws$conn$exception$ConnTransportException = class$("com.ibm.tws.conn.exception.ConnTransportException"))));
                         }
                         if(exceptionId.equals("IDL:com/ibm/tws/conn/_exception/ConnValidationEx:1.0")) {
-                            throw (ConnValidationException)localInputStream.read_value((class$com$ibm$tws$conn$exception$ConnValidationException != null ? class$com$ibm$tws$conn$exception$ConnValidationException : (class$com$ibm$tws$conn$exception$ConnValidationException = class$("com.ibm.tws.conn.exception.ConnValidationException"))));
+                            throw (ConnValidationException)in.read_value((class$com$ibm$tws$conn$exception$ConnValidationException != null ? class$com$ibm$tws$conn$exception$ConnValidationException : (class$com$ibm$tws$conn$exception$ConnValidationException = class$("com.ibm.tws.conn.exception.ConnValidationException"))));
                         }
                         if(exceptionId.equals("IDL:com/ibm/tws/conn/_exception/ConnSecurityEx:1.0")) {
-                            throw (ConnSecurityException)localInputStream.read_value((class$com$ibm$tws$conn$exception$ConnSecurityException != null ? class$com$ibm$tws$conn$exception$ConnSecurityException : (class$com$ibm$tws$conn$exception$ConnSecurityException = class$("com.ibm.tws.conn.exception.ConnSecurityException"))));
+                            throw (ConnSecurityException)in.read_value((class$com$ibm$tws$conn$exception$ConnSecurityException != null ? class$com$ibm$tws$conn$exception$ConnSecurityException : (class$com$ibm$tws$conn$exception$ConnSecurityException = class$("com.ibm.tws.conn.exception.ConnSecurityException"))));
                         }
                         throw new UnexpectedException(exceptionId);
                     }
-                    catch(RemarshalException localRemarshalException)
+                    catch(RemarshalException ex)
                     {
-                        return queryTWSObject(paramClass, paramQueryFilter, paramInt, paramContext);
+                        return queryTWSObject(forClass, filter, maxResults, context);
                     }
                     finally
                     {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
-                catch(SystemException localSystemException)
+                catch(SystemException ex)
                 {
-                    throw Util.mapSystemException(localSystemException);
+                    throw Util.mapSystemException(ex);
                 }
             }
             // Collocated call: arguments and result are copied to keep pass-by-value semantics
-            ServantObject localServantObject = _servant_preinvoke("queryTWSObject", class$com$ibm$tws$zconn$model$ZConnModel != null ? class$com$ibm$tws$zconn$model$ZConnModel : (class$com$ibm$tws$zconn$model$ZConnModel = class$("com.ibm.tws.zconn.model.ZConnModel")));
-            if(localServantObject == null) {
-                return queryTWSObject(paramClass, paramQueryFilter, paramInt, paramContext);
+            ServantObject so = _servant_preinvoke("queryTWSObject", class$com$ibm$tws$zconn$model$ZConnModel != null ? class$com$ibm$tws$zconn$model$ZConnModel : (class$com$ibm$tws$zconn$model$ZConnModel = class$("com.ibm.tws.zconn.model.ZConnModel")));
+            if(so == null) {
+                return queryTWSObject(forClass, filter, maxResults, context);
             }
             try
             {
                 // All three objects go through one copyObjects call so that references shared
                 // between them stay shared in the copies. The int travels by value and is not
                 // copied.
-                Object[] byExpectedTypes = Util.copyObjects(new Object[]{ paramClass, paramQueryFilter, paramContext }, _orb());
-                Class<?> copiedClass = (Class<?>)byExpectedTypes[0];
-                QueryFilter copiedFilter = (QueryFilter)byExpectedTypes[1];
-                Context copiedContext = (Context)byExpectedTypes[2];
-                QueryResult localQueryResult2 = (QueryResult)Util.copyObject(((ZConnModel)localServantObject.servant).queryTWSObject(copiedClass, copiedFilter, paramInt, copiedContext), _orb());
-                return localQueryResult2;
+                Object[] copies = Util.copyObjects(new Object[]{ forClass, filter, context }, _orb());
+                Class<?> copiedClass = (Class<?>)copies[0];
+                QueryFilter copiedFilter = (QueryFilter)copies[1];
+                Context copiedContext = (Context)copies[2];
+                QueryResult result = (QueryResult)Util.copyObject(((ZConnModel)so.servant).queryTWSObject(copiedClass, copiedFilter, maxResults, copiedContext), _orb());
+                return result;
             }
-            catch(Throwable localThrowable)
+            catch(Throwable ex)
             {
-                localThrowable = (Throwable)Util.copyObject(localThrowable, _orb());
-                if(localThrowable instanceof ConnException) {
-                    throw (ConnException)localThrowable;
+                ex = (Throwable)Util.copyObject(ex, _orb());
+                if(ex instanceof ConnException) {
+                    throw (ConnException)ex;
                 }
-                if(localThrowable instanceof ConnTransportException) {
-                    throw (ConnTransportException)localThrowable;
+                if(ex instanceof ConnTransportException) {
+                    throw (ConnTransportException)ex;
                 }
-                if(localThrowable instanceof ConnValidationException) {
-                    throw (ConnValidationException)localThrowable;
+                if(ex instanceof ConnValidationException) {
+                    throw (ConnValidationException)ex;
                 }
-                if(localThrowable instanceof ConnSecurityException) {
-                    throw (ConnSecurityException)localThrowable;
+                if(ex instanceof ConnSecurityException) {
+                    throw (ConnSecurityException)ex;
                 }
-                throw Util.wrapException(localThrowable);
+                throw Util.wrapException(ex);
             }
             finally
             {
-                _servant_postinvoke(localServantObject);
+                _servant_postinvoke(so);
             }
         }
         catch(Throwable thrown)
@@ -1354,42 +1354,42 @@ public Handle getHandle()
             // Remote call over IIOP
             if(!Util.isLocal(this)) {
                 try {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try {
-                        OutputStream localOutputStream = (OutputStream)_request("remove", true);
-                        // The reply carries no value, so its stream is not kept. localInputStream
-                        // stays null unless an application exception arrives.
-                        _invoke(localOutputStream);
+                        OutputStream out = (OutputStream)_request("remove", true);
+                        // The reply carries no value, so its stream is not kept. The in
+                        // stream stays null unless an application exception arrives.
+                        _invoke(out);
                         return;
                     }
-                    catch(ApplicationException localApplicationException)
+                    catch(ApplicationException ex)
                     {
-                        localInputStream = (InputStream) localApplicationException.getInputStream();
-                        String exceptionId = localInputStream.read_string();
+                        in = (InputStream) ex.getInputStream();
+                        String exceptionId = in.read_string();
                         if(exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                            throw (RemoveException)localInputStream.read_value((class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
+                            throw (RemoveException)in.read_value((class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
                         }
                         throw new UnexpectedException(exceptionId);
                     }
-                    catch(RemarshalException localRemarshalException)
+                    catch(RemarshalException ex)
                     {
                         remove();
                         return;
                     }
                     finally
                     {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
-                catch(SystemException localSystemException)
+                catch(SystemException ex)
                 {
-                    throw Util.mapSystemException(localSystemException);
+                    throw Util.mapSystemException(ex);
                 }
             }
             // remove is declared by EJBObject, so the servant is requested and cast as EJBObject
             // rather than ZConnModel.
-            ServantObject localServantObject = _servant_preinvoke("remove", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
-            if(localServantObject == null) {
+            ServantObject so = _servant_preinvoke("remove", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+            if(so == null) {
                 remove();
                 return;
             }
@@ -1397,20 +1397,20 @@ public Handle getHandle()
             // Only a thrown exception is copied.
             try
             {
-                ((EJBObject)localServantObject.servant).remove();
+                ((EJBObject)so.servant).remove();
                 return;
             }
-            catch(Throwable localThrowable)
+            catch(Throwable ex)
             {
-                localThrowable = (Throwable)Util.copyObject(localThrowable, _orb());
-                if(localThrowable instanceof RemoveException) {
-                    throw (RemoveException)localThrowable;
+                ex = (Throwable)Util.copyObject(ex, _orb());
+                if(ex instanceof RemoveException) {
+                    throw (RemoveException)ex;
                 }
-                throw Util.wrapException(localThrowable);
+                throw Util.wrapException(ex);
             }
             finally
             {
-                _servant_postinvoke(localServantObject);
+                _servant_postinvoke(so);
             }
         }
         catch(Throwable thrown)
@@ -1485,10 +1485,10 @@ public Handle getHandle()
                         // stream is still null.
                         this._releaseReply(in);
                     }
-                } catch (SystemException ex2) {
+                } catch (SystemException ex) {
                     // CORBA system errors are turned into the RemoteException form that the remote
                     // interface declares.
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(ex);
                 }
             }
             // A null ServantObject means the local servant can't be used for this call. Retrying
@@ -1507,11 +1507,11 @@ public Handle getHandle()
                 final TWSKey keyCopy = (TWSKey) arguments[1];
                 final Context contextCopy = (Context) arguments[2];
                 ((ZConnModel) so.servant).removeTWSObject(clazzCopy, keyCopy, contextCopy);
-            } catch (Throwable ex3) {
+            } catch (Throwable ex) {
                 Throwable exCopy = null;
                 // The thrown exception is copied as well, so the caller never holds the servant's
                 // own exception object.
-                exCopy = (Throwable) Util.copyObject(ex3, this._orb());
+                exCopy = (Throwable) Util.copyObject(ex, this._orb());
                 // A thrown exception keeps its runtime type whatever the cast. The order of these
                 // checks only decides which declared type the compiler sees, not what callers can
                 // catch.
@@ -1603,8 +1603,8 @@ public Handle getHandle()
                     } finally {
                         this._releaseReply(in);
                     }
-                } catch (SystemException ex2) {
-                    throw Util.mapSystemException(ex2);
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
                 }
             }
             final ServantObject so = this._servant_preinvoke("removeTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__com_ibm_tws_conn_util_Context", (class$com$ibm$tws$zconn$model$ZConnModel != null) ? class$com$ibm$tws$zconn$model$ZConnModel : (class$com$ibm$tws$zconn$model$ZConnModel = _ZConnModel_Stub.class$("com.ibm.tws.zconn.model.ZConnModel")));
@@ -1622,10 +1622,10 @@ public Handle getHandle()
                 final Identifier idCopy = (Identifier) arguments[1];
                 final Context contextCopy = (Context) arguments[2];
                 ((ZConnModel) so.servant).removeTWSObject(clazzCopy, idCopy, contextCopy);
-            } catch (Throwable ex3) {
+            } catch (Throwable ex) {
                 Throwable exCopy = null;
                 // Copying the exception stops the caller from sharing state with the servant.
-                exCopy = (Throwable) Util.copyObject(ex3, this._orb());
+                exCopy = (Throwable) Util.copyObject(ex, this._orb());
                 if (exCopy instanceof ConnException) {
                     throw (ConnException) exCopy;
                 }
@@ -1657,7 +1657,7 @@ public Handle getHandle()
         }
     }
 
-    public Identifier setTWSObject(TWSObject twsObject, boolean firstFlag, boolean secondFlag, Context context) throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException {
+    public Identifier setTWSObject(TWSObject twsObject, boolean overwrite, boolean audit, Context context) throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException {
         // isLocal is true only when the servant can be reached in this ORB without going over the
         // wire. In that case the local branch further down is taken.
         if (!Util.isLocal(this)) {
@@ -1672,8 +1672,8 @@ public Handle getHandle()
                     // booleans are primitives and go on the wire without type information, so
                     // moving a write shifts every later field.
                     outputStream.write_value(twsObject, class$com$ibm$tws$objects$TWSObject != null ? class$com$ibm$tws$objects$TWSObject : (class$com$ibm$tws$objects$TWSObject = class$("com.ibm.tws.objects.TWSObject")));
-                    outputStream.write_boolean(firstFlag);
-                    outputStream.write_boolean(secondFlag);
+                    outputStream.write_boolean(overwrite);
+                    outputStream.write_boolean(audit);
                     outputStream.write_value(context, class$com$ibm$tws$conn$util$Context != null ? class$com$ibm$tws$conn$util$Context : (class$com$ibm$tws$conn$util$Context = class$("com.ibm.tws.conn.util.Context")));
                     inputStream = (InputStream)this._invoke(outputStream);
                     // The reply body holds only the returned Identifier, read back as a value of
@@ -1716,7 +1716,7 @@ public Handle getHandle()
                 }
                 catch (RemarshalException remarshalException) {
                     // the ORB asked for the request to be sent again
-                    Identifier identifier = this.setTWSObject(twsObject, firstFlag, secondFlag, context);
+                    Identifier identifier = this.setTWSObject(twsObject, overwrite, audit, context);
                     return identifier;
                 }
                 finally {
@@ -1738,7 +1738,7 @@ public Handle getHandle()
         if (servantObject == null) {
             // Calling the method again re-checks isLocal, so the call may now take the remote path
             // instead.
-            Identifier identifier = this.setTWSObject(twsObject, firstFlag, secondFlag, context);
+            Identifier identifier = this.setTWSObject(twsObject, overwrite, audit, context);
             return identifier;
         }
         try {
@@ -1749,7 +1749,7 @@ public Handle getHandle()
                 Context contextCopy = (Context)objectArray[1];
                 // The result is copied as well, so the caller never holds a reference into the
                 // servant's own state.
-                Identifier identifier = (Identifier)Util.copyObject(((ZConnModel)servantObject.servant).setTWSObject(twsObjectCopy, firstFlag, secondFlag, contextCopy), this._orb());
+                Identifier identifier = (Identifier)Util.copyObject(((ZConnModel)servantObject.servant).setTWSObject(twsObjectCopy, overwrite, audit, contextCopy), this._orb());
                 Identifier identifier2 = identifier;
                 return identifier2;
             }
@@ -1791,7 +1791,7 @@ public Handle getHandle()
         }
     }
 
-    public void unlockTWSObject(Class clazz, TWSKey twsKey, boolean flag, Context context) throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException {
+    public void unlockTWSObject(Class clazz, TWSKey twsKey, boolean overwrite, Context context) throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 InputStream inputStream = null;
@@ -1804,7 +1804,7 @@ public Handle getHandle()
                     // object reference.
                     outputStream.write_value(clazz, class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = class$("java.lang.Class")));
                     outputStream.write_value(twsKey, class$com$ibm$tws$objects$TWSKey != null ? class$com$ibm$tws$objects$TWSKey : (class$com$ibm$tws$objects$TWSKey = class$("com.ibm.tws.objects.TWSKey")));
-                    outputStream.write_boolean(flag);
+                    outputStream.write_boolean(overwrite);
                     outputStream.write_value(context, class$com$ibm$tws$conn$util$Context != null ? class$com$ibm$tws$conn$util$Context : (class$com$ibm$tws$conn$util$Context = class$("com.ibm.tws.conn.util.Context")));
                     // The operation returns nothing, so the reply stream is not kept and
                     // inputStream stays null for the release in finally.
@@ -1840,7 +1840,7 @@ public Handle getHandle()
                 }
                 catch (RemarshalException remarshalException) {
                     // the ORB asked for the request to be sent again
-                    this.unlockTWSObject(clazz, twsKey, flag, context);
+                    this.unlockTWSObject(clazz, twsKey, overwrite, context);
                     return;
                 }
                 finally {
@@ -1855,7 +1855,7 @@ public Handle getHandle()
         if (servantObject == null) {
             // As in setTWSObject, this re-enters the method, which decides again between the
             // remote and local paths.
-            this.unlockTWSObject(clazz, twsKey, flag, context);
+            this.unlockTWSObject(clazz, twsKey, overwrite, context);
             return;
         }
         try {
@@ -1865,7 +1865,7 @@ public Handle getHandle()
                 Class classCopy = (Class)objectArray[0];
                 TWSKey twsKeyCopy = (TWSKey)objectArray[1];
                 Context contextCopy = (Context)objectArray[2];
-                ((ZConnModel)servantObject.servant).unlockTWSObject(classCopy, twsKeyCopy, flag, contextCopy);
+                ((ZConnModel)servantObject.servant).unlockTWSObject(classCopy, twsKeyCopy, overwrite, contextCopy);
                 return;
             }
             catch (Throwable throwable) {
@@ -1900,9 +1900,9 @@ public Handle getHandle()
     }
 
     public void unlockTWSObject(
-        Class ejbClass,
-        Identifier twsKey,
-        boolean exceptIfNotLocked,
+        Class clazz,
+        Identifier id,
+        boolean overwrite,
         Context context)
         throws ConnException, ConnIntegrityException, ConnNotFoundException,
             ConnLockingException, ConnTransportException,
@@ -1920,17 +1920,17 @@ public Handle getHandle()
                     // Arguments must be written in the order the operation name lists them: Class,
                     // Identifier, boolean, Context.
                     $out.write_value(
-                        ejbClass,
+                        clazz,
                         class$java$lang$Class != null
                             ? class$java$lang$Class
                             : (class$java$lang$Class = class$("java.lang.Class")));
                     $out.write_value(
-                        twsKey,
+                        id,
                         class$com$ibm$tws$objects$types$Identifier != null
                             ? class$com$ibm$tws$objects$types$Identifier
                             : (class$com$ibm$tws$objects$types$Identifier =
                                 class$("com.ibm.tws.objects.types.Identifier")));
-                    $out.write_boolean(exceptIfNotLocked);
+                    $out.write_boolean(overwrite);
                     $out.write_value(
                         context,
                         class$com$ibm$tws$conn$util$Context != null
@@ -1997,9 +1997,9 @@ public Handle getHandle()
                 } catch (RemarshalException $rm) {
                     // the ORB asked for the request to be sent again
                     unlockTWSObject(
-                        ejbClass,
-                        twsKey,
-                        exceptIfNotLocked,
+                        clazz,
+                        id,
+                        overwrite,
                         context);
                 } finally {
                     // This runs on every path. $in stays null when the call returned normally or
@@ -2025,26 +2025,26 @@ public Handle getHandle()
             // isLocal check.
             if (_so == null) {
                 unlockTWSObject(
-                    ejbClass,
-                    twsKey,
-                    exceptIfNotLocked,
+                    clazz,
+                    id,
+                    overwrite,
                     context);
             } else {
                 try {
                     // Objects are copied before the servant sees them, keeping pass-by-value
                     // behaviour even in-process. The boolean is passed directly because primitives
-                    // need no copy. Indexes 0, 1 and 2 hold ejbClass, twsKey and context.
+                    // need no copy. Indexes 0, 1 and 2 hold clazz, id and context.
                     Object[] _args =
                         Util.copyObjects(
                             new Object[] {
-                                ejbClass,
-                                twsKey,
+                                clazz,
+                                id,
                                 context },
                             _orb());
                     ((ZConnModel) _so.servant).unlockTWSObject(
                         (Class) _args[0],
                         (Identifier) _args[1],
-                        exceptIfNotLocked,
+                        overwrite,
                         (Context) _args[2]);
                 } catch (Throwable _ex) {
                     Throwable _exception = _ex;
