@@ -12,12 +12,12 @@ public class EJSLocalStatefulZConnModelHome_be32cc2f extends EJSLocalWrapper imp
 	public com.ibm.tws.zconn.model.ZConnModelLocal create(java.lang.String arg0) throws javax.ejb.CreateException {
 	  // s is taken before the try so that the inner finally can always hand it back, even when
 	  // preInvoke or postInvoke fails.
-	  EJSDeployedSupport s = (EJSDeployedSupport)
+	  EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  com.ibm.tws.zconn.model.ZConnModelLocal result = null;
         try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
-                (Object) container.preInvoke(this, 0, s);
+                container.preInvoke(this, 0, s);
             result = beanRef.create_Local(arg0);
         } catch (javax.ejb.CreateException e) {
 	    // A checked create failure is recorded on s and still rethrown to the caller.
@@ -43,11 +43,11 @@ public class EJSLocalStatefulZConnModelHome_be32cc2f extends EJSLocalWrapper imp
     }
 
     public void remove(Object arg0) throws javax.ejb.RemoveException, javax.ejb.EJBException {
-        EJSDeployedSupport s = (EJSDeployedSupport)
+        EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
         try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
-                (Object) container.preInvoke(this, 1, s);
+                container.preInvoke(this, 1, s);
             beanRef.remove(arg0);
         } catch (javax.ejb.RemoveException e) {
 	    s.setCheckedException(e);

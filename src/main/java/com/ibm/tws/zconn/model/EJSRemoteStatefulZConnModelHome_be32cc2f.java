@@ -17,12 +17,12 @@ public class EJSRemoteStatefulZConnModelHome_be32cc2f extends EJSWrapper impleme
     }
 
     public com.ibm.tws.zconn.model.ZConnModel create(java.lang.String arg0) throws java.rmi.RemoteException, javax.ejb.CreateException {
-        EJSDeployedSupport s = (EJSDeployedSupport)
+        EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  com.ibm.tws.zconn.model.ZConnModel result = null;
         try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
-                (Object) container.preInvoke(this, 0, s);
+                container.preInvoke(this, 0, s);
             result = beanRef.create(arg0);
         } catch (java.rmi.RemoteException e) {
             s.setUncheckedException(e);
@@ -49,12 +49,12 @@ public class EJSRemoteStatefulZConnModelHome_be32cc2f extends EJSWrapper impleme
     }
 
 	public javax.ejb.EJBMetaData getEJBMetaData () throws java.rmi.RemoteException {
-        EJSDeployedSupport s = (EJSDeployedSupport)
+        EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  javax.ejb.EJBMetaData result = null;
         try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
-                (Object) container.preInvoke(this, 1, s);
+                container.preInvoke(this, 1, s);
             result = beanRef.getEJBMetaData();
         } catch (java.rmi.RemoteException e) {
             s.setUncheckedException(e);
@@ -72,12 +72,12 @@ public class EJSRemoteStatefulZConnModelHome_be32cc2f extends EJSWrapper impleme
     }
 
 	public javax.ejb.HomeHandle getHomeHandle () throws java.rmi.RemoteException {
-        EJSDeployedSupport s = (EJSDeployedSupport)
+        EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  javax.ejb.HomeHandle result = null;
         try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
-                (Object) container.preInvoke(this, 2, s);
+                container.preInvoke(this, 2, s);
             result = beanRef.getHomeHandle();
         } catch (java.rmi.RemoteException e) {
             s.setUncheckedException(e);
@@ -95,11 +95,11 @@ public class EJSRemoteStatefulZConnModelHome_be32cc2f extends EJSWrapper impleme
     }
 
 	public void remove (java.lang.Object arg0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
-        EJSDeployedSupport s = (EJSDeployedSupport)
+        EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
-                (Object) container.preInvoke(this, 3, s);
+                container.preInvoke(this, 3, s);
             beanRef.remove(arg0);
 	  } catch (java.rmi.RemoteException e) {
             s.setUncheckedException(e);
@@ -123,11 +123,11 @@ public class EJSRemoteStatefulZConnModelHome_be32cc2f extends EJSWrapper impleme
 	 * Object goes to remove(Object) under index 3.
 	 */
 	public void remove (javax.ejb.Handle arg0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
-        EJSDeployedSupport s = (EJSDeployedSupport)
+        EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
-                (Object) container.preInvoke(this, 4, s);
+                container.preInvoke(this, 4, s);
             beanRef.remove(arg0);
 	  } catch (java.rmi.RemoteException e) {
             s.setUncheckedException(e);

@@ -16,7 +16,6 @@ public class EJSStatefulZConnModelHomeBean_be32cc2f extends EJSHome {
 
 	public com.ibm.tws.zconn.model.ZConnModel create (java.lang.String arg0) throws java.rmi.RemoteException, javax.ejb.CreateException {
         BeanO beanO_EJB = null;
-        Object beanImplRef_EJB = null;
 	  boolean createFailed = false;
 	  // This is set only once preEjbCreate returns. afterPostCreateCompletion runs only when that
 	  // happened and no step failed.
@@ -28,7 +27,7 @@ public class EJSStatefulZConnModelHomeBean_be32cc2f extends EJSHome {
             // create a new instance of the bean and its context.
             beanO_EJB = createBeanO();
             beanImpl = (com.ibm.tws.zconn.model.ZConnModelBean)
-                (Object) beanO_EJB.getEnterpriseBean();
+                beanO_EJB.getEnterpriseBean();
 
             // initialize the bean and its context.
             preEjbCreated = preEjbCreate(beanO_EJB);
@@ -64,7 +63,6 @@ public class EJSStatefulZConnModelHomeBean_be32cc2f extends EJSHome {
 
     public com.ibm.tws.zconn.model.ZConnModelLocal create_Local (java.lang.String arg0) throws javax.ejb.CreateException, java.rmi.RemoteException {
         BeanO beanO_EJB = null;
-        Object beanImplRef_EJB = null;
 	  boolean createFailed = false;
 	  boolean preEjbCreated = false;
 
@@ -74,7 +72,7 @@ public class EJSStatefulZConnModelHomeBean_be32cc2f extends EJSHome {
             // create a new instance of the bean and its context.
             beanO_EJB = createBeanO();
             beanImpl = (com.ibm.tws.zconn.model.ZConnModelBean)
-                (Object) beanO_EJB.getEnterpriseBean();
+                beanO_EJB.getEnterpriseBean();
 
             // initialize the bean and its context.
             preEjbCreated = preEjbCreate(beanO_EJB);

@@ -1,7 +1,5 @@
 package com.ibm.tws.zconn.model;
 
-import com.ibm.ejs.container.EJSWrapper;
-
 import java.rmi.Remote;
 
 import javax.ejb.EJBObject;
@@ -43,8 +41,7 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
     * serialized copy.
     */
    private OutputStream _get_EJBHome(InputStream in, ResponseHandler rh) throws Throwable {
-      EJSWrapper wrapper = (EJSWrapper) target;
-      javax.ejb.EJBHome output = wrapper.getEJBHome();
+      javax.ejb.EJBHome output = target.getEJBHome();
       OutputStream out = rh.createReply();
       Util.writeRemoteObject(out, output);
       return out;
@@ -52,8 +49,7 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
 
 
    private OutputStream _get_handle(InputStream in, ResponseHandler rh) throws Throwable {
-      EJSWrapper wrapper = (EJSWrapper) target;
-      javax.ejb.Handle output = wrapper.getHandle();
+      javax.ejb.Handle output = target.getHandle();
       OutputStream out = rh.createReply();
       // Handle goes through writeAbstractObject, which chooses between a reference and a value
       // depending on the runtime object.
@@ -63,8 +59,7 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
 
 
    private OutputStream _get_primaryKey(InputStream in, ResponseHandler rh) throws Throwable {
-      EJSWrapper wrapper = (EJSWrapper) target;
-      Object output = wrapper.getPrimaryKey();
+      Object output = target.getPrimaryKey();
       OutputStream out = rh.createReply();
       // The primary key is declared as Object, so it is sent as an any that carries its own type
       // code.
@@ -330,11 +325,10 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
 
 
    private OutputStream isIdentical(InputStream in, ResponseHandler rh) throws Throwable {
-      EJSWrapper wrapper = (EJSWrapper) target;
       // The EJBObject is read with read_Object, as an object reference, not with read_value as a
       // copied value. The comparison is delegated to the EJSWrapper view of target.
       EJBObject obj = (EJBObject) in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClassByName("javax.ejb.EJBObject")));
-      boolean output = wrapper.isIdentical(obj);
+      boolean output = target.isIdentical(obj);
       OutputStream out = rh.createReply();
       out.write_boolean(output);
       return out;
@@ -513,9 +507,8 @@ public class _EJSRemoteStatefulZConnModel_be32cc2f_Tie extends ObjectImpl implem
     * view, and a RemoveException is reported with its own repository id rather than the ConnEx id.
     */
    private OutputStream remove(InputStream in, ResponseHandler rh) throws Throwable {
-      EJSWrapper wrapper = (EJSWrapper) target;
       try {
-         wrapper.remove();
+         target.remove();
       }
       catch (RemoveException ex )   {
          // This id shortens "RemoveException" to "RemoveEx", following the same rule as the ConnEx

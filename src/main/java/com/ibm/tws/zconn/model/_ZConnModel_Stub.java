@@ -28,7 +28,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -317,7 +316,7 @@ public Handle getHandle()
 					// The true flag asks for a reply.
 					org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
 					in = _invoke(out);
-					java.lang.Object ret = (java.lang.Object) Util.readAny(in);
+					java.lang.Object ret = Util.readAny(in);
 					return ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = ex.getInputStream();
@@ -528,14 +527,14 @@ public Handle getHandle()
 					try {
 						// The operation name must match the server's name for this overload
 						// exactly. The true flag means a reply is expected.
-						OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__boolean__com_ibm_tws_conn_util_Context", true);
+						OutputStream out = (OutputStream) _request("getTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__boolean__com_ibm_tws_conn_util_Context", true);
 						// Arguments must be written in the same order the server reads them:
 						// clazz, identifier, markForUpdate, context.
 						out.write_value(clazz, class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = class$("java.lang.Class")));
 						out.write_value(identifier, class$com$ibm$tws$objects$types$Identifier != null ? class$com$ibm$tws$objects$types$Identifier : (class$com$ibm$tws$objects$types$Identifier = class$("com.ibm.tws.objects.types.Identifier")));
 						out.write_boolean(markForUpdate);
 						out.write_value(context, class$com$ibm$tws$conn$util$Context != null ? class$com$ibm$tws$conn$util$Context : (class$com$ibm$tws$conn$util$Context = class$("com.ibm.tws.conn.util.Context")));
-						in = (InputStream) ((ObjectImpl) this)._invoke(out);
+						in = (InputStream) _invoke(out);
 						TWSObject result = (TWSObject) in.read_value(class$com$ibm$tws$objects$TWSObject != null ? class$com$ibm$tws$objects$TWSObject : (class$com$ibm$tws$objects$TWSObject = class$("com.ibm.tws.objects.TWSObject")));
 						return result;
 					} catch (ApplicationException appException) {
@@ -555,10 +554,9 @@ public Handle getHandle()
 					} catch (RemarshalException remarshal) {
 						// The ORB asked for the request to be sent again, so the whole call is
 						// repeated. The shown code sets no retry limit.
-						TWSObject retried = getTWSObject(clazz, identifier, markForUpdate, context);
-						return retried;
+						return getTWSObject(clazz, identifier, markForUpdate, context);
 					} finally {
-						((ObjectImpl) this)._releaseReply(in);
+						_releaseReply(in);
 					}
 				} catch (SystemException systemException) {
 					// CORBA system errors are turned into RemoteException subtypes, so callers
@@ -566,7 +564,7 @@ public Handle getHandle()
 					throw Util.mapSystemException(systemException);
 				}
 			} else {
-				ServantObject servant = ((ObjectImpl) this)._servant_preinvoke("getTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__boolean__com_ibm_tws_conn_util_Context", class$com$ibm$tws$zconn$model$ZConnModel != null ? class$com$ibm$tws$zconn$model$ZConnModel : (class$com$ibm$tws$zconn$model$ZConnModel = class$("com.ibm.tws.zconn.model.ZConnModel")));
+				ServantObject servant = _servant_preinvoke("getTWSObject__javax_rmi_CORBA_ClassDesc__com_ibm_tws_objects_types_Identifier__boolean__com_ibm_tws_conn_util_Context", class$com$ibm$tws$zconn$model$ZConnModel != null ? class$com$ibm$tws$zconn$model$ZConnModel : (class$com$ibm$tws$zconn$model$ZConnModel = class$("com.ibm.tws.zconn.model.ZConnModel")));
 				if (servant == null) {
 					// No servant was handed out, so the call starts over and isLocal is checked
 					// afresh.
@@ -578,20 +576,20 @@ public Handle getHandle()
 						// The three objects are copied in one call so that references shared
 						// between them stay shared in the copies. The flag is a primitive and
 						// needs no copy.
-						Object[] copies = Util.copyObjects(new Object[] {clazz, identifier, context}, ((ObjectImpl) this)._orb());
+						Object[] copies = Util.copyObjects(new Object[] {clazz, identifier, context}, _orb());
 						Class copiedClass = (Class) copies[0];
 						Identifier copiedIdentifier = (Identifier) copies[1];
 						Context copiedContext = (Context) copies[2];
 						// The result is copied as well, so the caller never holds the servant's
 						// own object.
-						TWSObject result = (TWSObject) Util.copyObject(((ZConnModel) servant.servant).getTWSObject(copiedClass, copiedIdentifier, markForUpdate, copiedContext), ((ObjectImpl) this)._orb());
+						TWSObject result = (TWSObject) Util.copyObject(((ZConnModel) servant.servant).getTWSObject(copiedClass, copiedIdentifier, markForUpdate, copiedContext), _orb());
 						return result;
 					} catch (Throwable error) {
 						// The error is copied too, so it cannot carry servant state back to the
 						// caller.
-						thrown = (Throwable) Util.copyObject(error, ((ObjectImpl) this)._orb());
+						thrown = (Throwable) Util.copyObject(error, _orb());
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(servant);
+						_servant_postinvoke(servant);
 					}
 
 					// The first matching declared type wins. Anything else is wrapped by
@@ -617,13 +615,12 @@ public Handle getHandle()
 					org.omg.CORBA.portable.InputStream in = null;
 
 					try {
-						org.omg.CORBA.portable.OutputStream out = ((ObjectImpl) this)._request("isIdentical", true);
+						org.omg.CORBA.portable.OutputStream out = _request("isIdentical", true);
 						// The argument is written as a remote object reference, not marshalled as
 						// a value.
 						Util.writeRemoteObject(out, object);
-						in = ((ObjectImpl) this)._invoke(out);
-						boolean identical = in.read_boolean();
-						return identical;
+						in = _invoke(out);
+						return in.read_boolean();
 					} catch (ApplicationException appException) {
 						in = appException.getInputStream();
 						String id = in.read_string();
@@ -631,10 +628,9 @@ public Handle getHandle()
 						// unexpected.
 						throw new UnexpectedException(id);
 					} catch (RemarshalException remarshal) {
-						boolean retried = isIdentical(object);
-						return retried;
+						return isIdentical(object);
 					} finally {
-						((ObjectImpl) this)._releaseReply(in);
+						_releaseReply(in);
 					}
 				} catch (SystemException systemException) {
 					throw Util.mapSystemException(systemException);
@@ -642,7 +638,7 @@ public Handle getHandle()
 			} else {
 				// The servant is requested as an EJBObject, because isIdentical is an EJBObject
 				// operation.
-				ServantObject servant = ((ObjectImpl) this)._servant_preinvoke("isIdentical", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+				ServantObject servant = _servant_preinvoke("isIdentical", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
 				if (servant == null) {
 					return isIdentical(object);
 				} else {
@@ -651,13 +647,12 @@ public Handle getHandle()
 					try {
 						// The argument is copied so the servant works on its own instance, as it
 						// would over the wire.
-						EJBObject copiedObject = (EJBObject) Util.copyObject(object, ((ObjectImpl) this)._orb());
-						boolean identical = ((EJBObject) servant.servant).isIdentical(copiedObject);
-						return identical;
+						EJBObject copiedObject = (EJBObject) Util.copyObject(object, _orb());
+						return ((EJBObject) servant.servant).isIdentical(copiedObject);
 					} catch (Throwable error) {
-						thrown = (Throwable) Util.copyObject(error, ((ObjectImpl) this)._orb());
+						thrown = (Throwable) Util.copyObject(error, _orb());
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(servant);
+						_servant_postinvoke(servant);
 					}
 
 					// Only RemoteException is declared here, so any servant error is wrapped.
@@ -737,18 +732,18 @@ public Handle getHandle()
                 // All arguments are copied in one call, so an object reachable from more than one
                 // argument stays shared in the copies. The servant's changes to them never reach
                 // the caller.
-                Object[] copies = (Object[]) javax.rmi.CORBA.Util.copyObjects(new Object[] { identifiers, keys, context }, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                Object[] copies = javax.rmi.CORBA.Util.copyObjects(new Object[] { identifiers, keys, context }, _orb());
                 identifiers = (com.ibm.tws.objects.types.Identifier[]) copies[0];
                 keys = (com.ibm.tws.objects.model.FlowTargetKey[]) copies[1];
                 context = (com.ibm.tws.conn.util.Context) copies[2];
                 java.lang.Boolean r = ((com.ibm.tws.zconn.model.ZConnModel) so.servant).isWorkstation(identifiers, keys, context);
                 // The result is copied too, so the caller holds no reference into the servant's
                 // state.
-                return (java.lang.Boolean) javax.rmi.CORBA.Util.copyObject(r, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                return (java.lang.Boolean) javax.rmi.CORBA.Util.copyObject(r, _orb());
            } catch (java.lang.Throwable ex) {
                // The exception is copied before it is rethrown, matching the by-value behaviour of
                // the remote path.
-               java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+               java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                // The instanceof tests run in order. A subclass must be tested before any
                // superclass, or it would be rethrown as that superclass type.
                if (exCopy instanceof com.ibm.tws.conn.exception.ConnNotFoundException)
@@ -818,13 +813,13 @@ public Handle getHandle()
             }
             try {
 
-                Object[] copies = (Object[]) javax.rmi.CORBA.Util.copyObjects(new Object[] { key, context }, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                Object[] copies = javax.rmi.CORBA.Util.copyObjects(new Object[] { key, context }, _orb());
                 key = (com.ibm.tws.objects.model.JobDefinitionKey) copies[0];
                 context = (com.ibm.tws.conn.util.Context) copies[1];
                 com.ibm.tws.objects.model.JobStatistics r = ((com.ibm.tws.zconn.model.ZConnModel) so.servant).loadJobStatistics(key, context);
-                return (com.ibm.tws.objects.model.JobStatistics) javax.rmi.CORBA.Util.copyObject(r, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                return (com.ibm.tws.objects.model.JobStatistics) javax.rmi.CORBA.Util.copyObject(r, _orb());
             } catch (java.lang.Throwable ex) {
-                java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 if (exCopy instanceof com.ibm.tws.conn.exception.ConnNotFoundException)
                     throw (com.ibm.tws.conn.exception.ConnNotFoundException) exCopy;
                 else if (exCopy instanceof com.ibm.tws.conn.exception.ConnException)
@@ -883,13 +878,13 @@ public Handle getHandle()
 
                 // The Identifier and the Context are copied together so that any shared references
                 // between them are kept.
-                Object[] copies = (Object[]) javax.rmi.CORBA.Util.copyObjects(new Object[] { identifier, context }, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                Object[] copies = javax.rmi.CORBA.Util.copyObjects(new Object[] { identifier, context }, _orb());
                 identifier = (com.ibm.tws.objects.types.Identifier) copies[0];
                 context = (com.ibm.tws.conn.util.Context) copies[1];
                 com.ibm.tws.objects.model.JobStatistics r = ((com.ibm.tws.zconn.model.ZConnModel) so.servant).loadJobStatistics(identifier, context);
-                return (com.ibm.tws.objects.model.JobStatistics) javax.rmi.CORBA.Util.copyObject(r, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                return (com.ibm.tws.objects.model.JobStatistics) javax.rmi.CORBA.Util.copyObject(r, _orb());
             } catch (java.lang.Throwable ex) {
-                java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 if (exCopy instanceof com.ibm.tws.conn.exception.ConnNotFoundException)
                     throw (com.ibm.tws.conn.exception.ConnNotFoundException) exCopy;
                 else if (exCopy instanceof com.ibm.tws.conn.exception.ConnException)
@@ -1508,10 +1503,9 @@ public Handle getHandle()
                 final Context contextCopy = (Context) arguments[2];
                 ((ZConnModel) so.servant).removeTWSObject(clazzCopy, keyCopy, contextCopy);
             } catch (Throwable ex) {
-                Throwable exCopy = null;
                 // The thrown exception is copied as well, so the caller never holds the servant's
                 // own exception object.
-                exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                 // A thrown exception keeps its runtime type whatever the cast. The order of these
                 // checks only decides which declared type the compiler sees, not what callers can
                 // catch.
@@ -1623,9 +1617,8 @@ public Handle getHandle()
                 final Context contextCopy = (Context) arguments[2];
                 ((ZConnModel) so.servant).removeTWSObject(clazzCopy, idCopy, contextCopy);
             } catch (Throwable ex) {
-                Throwable exCopy = null;
                 // Copying the exception stops the caller from sharing state with the servant.
-                exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                 if (exCopy instanceof ConnException) {
                     throw (ConnException) exCopy;
                 }
@@ -1716,8 +1709,7 @@ public Handle getHandle()
                 }
                 catch (RemarshalException remarshalException) {
                     // the ORB asked for the request to be sent again
-                    Identifier identifier = this.setTWSObject(twsObject, overwrite, audit, context);
-                    return identifier;
+                    return this.setTWSObject(twsObject, overwrite, audit, context);
                 }
                 finally {
                     // This runs on every exit, including throws from the exception-mapping branch.
@@ -1738,8 +1730,7 @@ public Handle getHandle()
         if (servantObject == null) {
             // Calling the method again re-checks isLocal, so the call may now take the remote path
             // instead.
-            Identifier identifier = this.setTWSObject(twsObject, overwrite, audit, context);
-            return identifier;
+            return this.setTWSObject(twsObject, overwrite, audit, context);
         }
         try {
             try {
@@ -1750,8 +1741,7 @@ public Handle getHandle()
                 // The result is copied as well, so the caller never holds a reference into the
                 // servant's own state.
                 Identifier identifier = (Identifier)Util.copyObject(((ZConnModel)servantObject.servant).setTWSObject(twsObjectCopy, overwrite, audit, contextCopy), this._orb());
-                Identifier identifier2 = identifier;
-                return identifier2;
+                return identifier;
             }
             catch (Throwable throwable) {
                 // The thrown object is copied just like a result before it reaches the caller. The
@@ -2047,10 +2037,9 @@ public Handle getHandle()
                         overwrite,
                         (Context) _args[2]);
                 } catch (Throwable _ex) {
-                    Throwable _exception = _ex;
                     // The thrown exception is copied too, so the caller does not share the
                     // servant's exception object.
-                    _exception = (Throwable) Util.copyObject(_exception, _orb());
+                    Throwable _exception = (Throwable) Util.copyObject(_ex, _orb());
                     // Declared exception types are rethrown as they are. Anything else is wrapped
                     // by Util.wrapException into a RemoteException or an unchecked exception.
                     if (_exception instanceof ConnException)
