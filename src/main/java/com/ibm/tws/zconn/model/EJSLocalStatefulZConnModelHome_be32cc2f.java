@@ -9,7 +9,7 @@ import com.ibm.ejs.container.EJSLocalWrapper;
  */
 public class EJSLocalStatefulZConnModelHome_be32cc2f extends EJSLocalWrapper implements ZConnModelLocalHome {
 
-	public com.ibm.tws.zconn.model.ZConnModelLocal create(java.lang.String arg0) throws javax.ejb.CreateException {
+	public com.ibm.tws.zconn.model.ZConnModelLocal create(java.lang.String engineName) throws javax.ejb.CreateException {
 	  // s is taken before the try so that the inner finally can always hand it back, even when
 	  // preInvoke or postInvoke fails.
 	  EJSDeployedSupport s =
@@ -18,7 +18,7 @@ public class EJSLocalStatefulZConnModelHome_be32cc2f extends EJSLocalWrapper imp
         try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
                 container.preInvoke(this, 0, s);
-            result = beanRef.create_Local(arg0);
+            result = beanRef.create_Local(engineName);
         } catch (javax.ejb.CreateException e) {
 	    // A checked create failure is recorded on s and still rethrown to the caller.
 	    s.setCheckedException(e);
@@ -42,13 +42,13 @@ public class EJSLocalStatefulZConnModelHome_be32cc2f extends EJSLocalWrapper imp
         return result;
     }
 
-    public void remove(Object arg0) throws javax.ejb.RemoveException, javax.ejb.EJBException {
+    public void remove(Object primaryKey) throws javax.ejb.RemoveException, javax.ejb.EJBException {
         EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
         try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
                 container.preInvoke(this, 1, s);
-            beanRef.remove(arg0);
+            beanRef.remove(primaryKey);
         } catch (javax.ejb.RemoveException e) {
 	    s.setCheckedException(e);
             throw e;

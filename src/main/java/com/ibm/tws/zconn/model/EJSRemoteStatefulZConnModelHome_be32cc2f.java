@@ -16,14 +16,14 @@ public class EJSRemoteStatefulZConnModelHome_be32cc2f extends EJSWrapper impleme
         super();
     }
 
-    public com.ibm.tws.zconn.model.ZConnModel create(java.lang.String arg0) throws java.rmi.RemoteException, javax.ejb.CreateException {
+    public com.ibm.tws.zconn.model.ZConnModel create(java.lang.String engineName) throws java.rmi.RemoteException, javax.ejb.CreateException {
         EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  com.ibm.tws.zconn.model.ZConnModel result = null;
         try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
                 container.preInvoke(this, 0, s);
-            result = beanRef.create(arg0);
+            result = beanRef.create(engineName);
         } catch (java.rmi.RemoteException e) {
             s.setUncheckedException(e);
         } catch (javax.ejb.CreateException e) {
@@ -94,13 +94,13 @@ public class EJSRemoteStatefulZConnModelHome_be32cc2f extends EJSWrapper impleme
         return result;
     }
 
-	public void remove (java.lang.Object arg0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+	public void remove (java.lang.Object primaryKey) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
                 container.preInvoke(this, 3, s);
-            beanRef.remove(arg0);
+            beanRef.remove(primaryKey);
 	  } catch (java.rmi.RemoteException e) {
             s.setUncheckedException(e);
         } catch (javax.ejb.RemoveException e) {
@@ -122,13 +122,13 @@ public class EJSRemoteStatefulZConnModelHome_be32cc2f extends EJSWrapper impleme
 	 * This overload is chosen by the argument's static type at compile time. A Handle passed as
 	 * Object goes to remove(Object) under index 3.
 	 */
-	public void remove (javax.ejb.Handle arg0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+	public void remove (javax.ejb.Handle handle) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         EJSDeployedSupport s =
             container.getEJSDeployedSupport(this);
 	  try {
             com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f beanRef = (com.ibm.tws.zconn.model.EJSStatefulZConnModelHomeBean_be32cc2f)
                 container.preInvoke(this, 4, s);
-            beanRef.remove(arg0);
+            beanRef.remove(handle);
 	  } catch (java.rmi.RemoteException e) {
             s.setUncheckedException(e);
         } catch (javax.ejb.RemoveException e) {

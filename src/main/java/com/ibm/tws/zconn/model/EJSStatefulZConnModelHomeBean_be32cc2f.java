@@ -14,7 +14,7 @@ public class EJSStatefulZConnModelHomeBean_be32cc2f extends EJSHome {
         super();
     }
 
-	public com.ibm.tws.zconn.model.ZConnModel create (java.lang.String arg0) throws java.rmi.RemoteException, javax.ejb.CreateException {
+	public com.ibm.tws.zconn.model.ZConnModel create (java.lang.String engineName) throws java.rmi.RemoteException, javax.ejb.CreateException {
         BeanO beanO_EJB = null;
 	  boolean createFailed = false;
 	  // This is set only once preEjbCreate returns. afterPostCreateCompletion runs only when that
@@ -33,7 +33,7 @@ public class EJSStatefulZConnModelHomeBean_be32cc2f extends EJSHome {
             preEjbCreated = preEjbCreate(beanO_EJB);
 
             // call the create<METHOD> in the impl class.
-            beanImpl.ejbCreate(arg0);
+            beanImpl.ejbCreate(engineName);
 
             // finish creation and return the remote reference
             return (com.ibm.tws.zconn.model.ZConnModel) postCreate(beanO_EJB);
@@ -61,7 +61,7 @@ public class EJSStatefulZConnModelHomeBean_be32cc2f extends EJSHome {
         }
     }
 
-    public com.ibm.tws.zconn.model.ZConnModelLocal create_Local (java.lang.String arg0) throws javax.ejb.CreateException, java.rmi.RemoteException {
+    public com.ibm.tws.zconn.model.ZConnModelLocal create_Local (java.lang.String engineName) throws javax.ejb.CreateException, java.rmi.RemoteException {
         BeanO beanO_EJB = null;
 	  boolean createFailed = false;
 	  boolean preEjbCreated = false;
@@ -78,7 +78,7 @@ public class EJSStatefulZConnModelHomeBean_be32cc2f extends EJSHome {
             preEjbCreated = preEjbCreate(beanO_EJB);
 
             // call the create<METHOD> in the impl class.
-            beanImpl.ejbCreate(arg0);
+            beanImpl.ejbCreate(engineName);
 
             // finish creation and return the local reference
             return (com.ibm.tws.zconn.model.ZConnModelLocal) postCreate_Local(beanO_EJB);
